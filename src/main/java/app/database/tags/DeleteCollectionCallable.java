@@ -1,0 +1,34 @@
+package app.database.tags;
+
+import room.RoomDatabase;
+import stdlib.Unit;
+
+import java.util.Collection;
+import java.util.concurrent.Callable;
+
+/**
+ * The whole collection goes through tagDeleteAdapter.insertAll inside one transaction. A throw
+ * partway through rolls back every element.
+ */
+public final class DeleteCollectionCallable implements Callable {
+    public final Collection entities;
+    public final TagDatabaseImpl tagDatabase;
+
+    public DeleteCollectionCallable(TagDatabaseImpl tagDatabase, Collection entities) {
+        this.tagDatabase = tagDatabase;
+        this.entities = entities;
+    }
+
+    @Override
+    public Unit call() throws Exception {
+        RoomDatabase database = this.tagDatabase.database;
+        database.beginTransaction();
+        try {
+            this.tagDatabase.tagDeleteAdapter.insertAll(this.entities);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.database.tags;
+
+import java.util.Collection;
+import java.util.concurrent.Callable;
+
+/**
+ * Writes the collection through one f() call between c() and r().
+ */
+public final class InsertTagsCallable implements Callable {
+   public final Collection tags;
+
+   public final TagDatabaseImpl database;
+
+   public InsertTagsCallable(TagDatabaseImpl database, Collection tags) {
+      this.database = database;
+      this.tags = tags;
+   }
+
+   @Override
+   public final Object call() throws Exception {
+      // m() runs in the finally whether or not f() throws; r() is reached only after f() returns.
+      this.database.database.c();
+
+      try {
+         this.database.orderInsertAdapter.f(this.tags);
+         this.database.database.r();
+         return wb.k_2.a;
+      } finally {
+         this.database.database.m();
+      }
+
+   }
+}

@@ -1,0 +1,128 @@
+package app.database.tags;
+
+import com.selvirex.uhf.core.database.SelviRexDatabase;
+
+import coroutines.Continuation;
+import coroutines.ContinuationInterceptor;
+import coroutines.CoroutineContext;
+import coroutinesx.Builders;
+import coroutinesx.CancellableResult;
+import internal.Checks;
+import room.RoomDatabase;
+import room.TransactionBlock;
+import room.TransactionContextElement;
+import room.TransactionExecutor;
+import room.TransactionRunnable;
+import support.ContinuationUtils;
+import support.RoomCoroutines;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * The adapters and delete statements are created once here and shared by every call on this
+ * instance.
+ */
+public final class TagDatabaseImpl extends TagDatabase {
+    public final RoomDatabase database;
+    public final BuyerDeleteAllQuery buyerDeleteQuery;
+    public final BuyerInsertAdapter2 buyerInsertAdapter;
+    public final OrderDeleteAllQuery orderDeleteQuery;
+    public final OrderInsertAdapter2 orderInsertAdapter;
+    public final TagDeleteAllQuery tagDeleteQuery;
+    public final TagInsertAdapter tagDeleteAdapter;
+    public final LoadoutEventInsertAdapter tagInsertAdapter;
+
+    public TagDatabaseImpl(SelviRexDatabase selviRexDatabase) {
+        this.database = selviRexDatabase;
+        this.tagInsertAdapter = new LoadoutEventInsertAdapter(selviRexDatabase);
+        this.tagDeleteAdapter = new TagInsertAdapter(this, selviRexDatabase);
+        this.orderInsertAdapter = new OrderInsertAdapter2(selviRexDatabase);
+        this.buyerInsertAdapter = new BuyerInsertAdapter2(selviRexDatabase);
+        this.buyerDeleteQuery = new BuyerDeleteAllQuery(selviRexDatabase);
+        this.orderDeleteQuery = new OrderDeleteAllQuery(selviRexDatabase);
+        this.tagDeleteQuery = new TagDeleteAllQuery(selviRexDatabase);
+    }
+
+    @Override
+    public final Object insertTag(LoadoutEventEntity loadoutEventEntity, TagDatabase.SuspendContinuation continuation) {
+        return RoomCoroutines.execute(this.database, new UpsertCallable(this, loadoutEventEntity), continuation);
+    }
+
+    @Override
+    public final Object deleteAllTags(TagDatabase.SuspendContinuation continuation) {
+        return RoomCoroutines.execute(this.database, new ClearTagStatusUpdateEventsCallable(this), continuation);
+    }
+
+    @Override
+    public final Object deleteAllOrders(TagDatabase.SuspendContinuation continuation) {
+        return RoomCoroutines.execute(this.database, new ClearTagsCallable(this), continuation);
+    }
+
+    @Override
+    public final Object deleteAllBuyers(TagDatabase.SuspendContinuation continuation) {
+        return RoomCoroutines.execute(this.database, new ClearLoadoutEventsCallable(this), continuation);
+    }
+
+    @Override
+    public final Object deleteTags(Collection collection, TagDatabase.SuspendContinuation continuation) {
+        return RoomCoroutines.execute(this.database, new InsertTagsCallable(this, collection), continuation);
+    }
+
+    @Override
+    public final Object deleteOrders(Collection collection, TagDatabase.SuspendContinuation continuation) {
+        return RoomCoroutines.execute(this.database, new DeleteOrdersCallable(this, collection), continuation);
+    }
+
+    @Override
+    public final Object insertAll(Collection collection, TagDatabase.SuspendContinuation continuation) {
+        return RoomCoroutines.execute(this.database, new DeleteCollectionCallable(this, collection), continuation);
+    }
+
+    /**
+     * Runs ReplaceTagsTransaction as a single database transaction. A call made inside an outer
+     * transaction joins it rather than starting a second one.
+     */
+    @Override
+    public final Object updateTagsTransaction(String value, Set set, Set otherSet, List list, Continuation continuation) {
+        ReplaceTagsTransaction transaction = new ReplaceTagsTransaction(this, value, set, otherSet, list);
+        RoomDatabase roomDatabase = this.database;
+        TransactionBlock block = new TransactionBlock(roomDatabase, transaction, null);
+        // Inside a running transaction the block continues on its dispatcher; otherwise a new one starts on the transaction executor.
+        TransactionContextElement element = continuation.getContext().get(TransactionContextElement.KEY);
+        ContinuationInterceptor dispatcher;
+        if (element != null) {
+            dispatcher = element.transactionDispatcher;
+        } else {
+            dispatcher = null;
+        }
+        Object result;
+        if (dispatcher != null) {
+            result = Builders.withContext(continuation, dispatcher, block);
+        } else {
+            CoroutineContext context = continuation.getContext();
+            // Lets the caller suspend until the executor thread finishes the block, and carries
+            // cancellation through to it.
+            CancellableResult cancellable = new CancellableResult<>(1, ContinuationUtils.intercepted(continuation));
+            cancellable.initCancellability();
+            try {
+                TransactionExecutor executor = roomDatabase.internalTransactionExecutor;
+                if (executor == null) {
+                    // throwUninitialized reports the missing executor. The throw null after it
+                    // keeps this branch from falling through.
+                    Checks.throwUninitialized("internalTransactionExecutor");
+                    throw null;
+                }
+                executor.execute(new TransactionRunnable(context, cancellable, roomDatabase, block));
+            } catch (RejectedExecutionException e) {
+                cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            }
+            // getResult returns the suspension marker if the block has not finished yet, otherwise
+            // the finished value.
+            result = cancellable.getResult();
+        }
+        return result;
+    }
+}

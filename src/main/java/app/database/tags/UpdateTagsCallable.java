@@ -1,0 +1,33 @@
+package app.database.tags;
+
+import java.util.Collection;
+import java.util.concurrent.Callable;
+
+/**
+ * Writes statusEvents through one f() call between c() and r(); m() runs in the finally even when
+ * f() throws, and r() is skipped then.
+ */
+public final class UpdateTagsCallable implements Callable {
+   public final Collection statusEvents;
+
+   public final TagDatabaseImpl database;
+
+   public UpdateTagsCallable(TagDatabaseImpl database, Collection statusEvents) {
+      this.database = database;
+      this.statusEvents = statusEvents;
+   }
+
+   @Override
+   public final Object call() throws Exception {
+      this.database.database.c();
+
+      try {
+         this.database.buyerInsertAdapter.f(this.statusEvents);
+         this.database.database.r();
+         return wb.k_2.a;
+      } finally {
+         this.database.database.m();
+      }
+
+   }
+}

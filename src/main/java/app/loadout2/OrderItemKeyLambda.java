@@ -1,0 +1,26 @@
+package app.loadout2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Always returns null. get(index) runs only for its bounds check and throws on an out-of-range
+ * index.
+ */
+public final class OrderItemKeyLambda extends Lambda implements Function1 {
+    public final List items;
+
+    public OrderItemKeyLambda(List list) {
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        this.items.get(intValue);
+        return null;
+    }
+}

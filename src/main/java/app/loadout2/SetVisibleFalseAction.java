@@ -1,0 +1,17 @@
+package app.loadout2;
+
+import k0.p1_2;
+
+public final class SetVisibleFalseAction extends ic.j_2 implements hc.a_2 {
+    public final p1_2<Boolean> visible;
+    public SetVisibleFalseAction(p1_2<Boolean> visible) {
+        super(0);
+        this.visible = visible;
+    }
+    @Override
+    public final Object F() {
+        Boolean value = false;
+        visible.setValue(value);
+        return wb.k_2.a;
+    }
+}

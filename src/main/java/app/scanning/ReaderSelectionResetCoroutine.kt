@@ -1,0 +1,20 @@
+package app.scanning
+
+import com.selvirex.uhf.ui.scanning.TagScannerViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * Ждёт 250 мс и сбрасывает флаг isConnecting.
+ */
+class ReaderSelectionResetCoroutine(
+    private val viewModel: TagScannerViewModel
+) {
+    /**
+     * Waits 250 ms before clearing isConnecting; if cancelled during the wait, the flag is left
+     * unchanged.
+     */
+    suspend fun run() {
+        delay(250)
+        viewModel.isConnecting.value = false
+    }
+}

@@ -1,0 +1,110 @@
+package com.selvirex.uhf.ui.penmoves
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.filter.PenChangeFilter
+import app.loadout.ListPenChanges
+import app.loadout.OperationResult
+import app.loadout.PenChangesQuery
+import app.loadout.ReaderRepository
+import app.loadout.toMessage
+import app.packageinfo.PenChange
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PenChangesViewModel(
+    private  val loadoutRepository: ReaderRepository,
+    private  val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    private var listAllJob: Job? = null
+    private var searchJob: Job? = null
+
+
+    val isNotLoading: MutableState<Boolean> = mutableStateOf(true)
+    val lastQuery: MutableState<String> = mutableStateOf("")
+    val draftQuery: MutableState<String> = mutableStateOf("")
+    val searchText: MutableState<String> = mutableStateOf("")
+    val searchTextState = searchText
+
+    //TODO remove or change
+    private val filterState = MutableStateFlow(PenChangeFilter.NONE)
+    val filterFlow = filterState.asStateFlow()
+
+    private val selectedPen: MutableState<PenChange?> = mutableStateOf(null)
+    val selectedPenState: MutableState<PenChange?> = selectedPen
+
+    private val listState: MutableStateFlow<ListPenChangesState> =
+        MutableStateFlow(ListPenChangesState.Idle)
+    val listStateFlow: StateFlow<ListPenChangesState> =
+        listState.asStateFlow()
+
+    fun onPenSearch(query: String) {
+        // Each new query cancels the pending one, so during the 750 ms delay only the last query
+        // typed reaches the repository.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            listState.value = ListPenChangesState.Loading
+
+            delay(750L)
+
+            val result = loadoutRepository.getConnection (
+                ListPenChanges(
+                    PenChangesQuery.ByPen(query),
+                    null
+                )
+            )
+            // If a newer call cancelled this job while the repository call was in flight, this
+            // stops the stale result from overwriting the state.
+            ensureActive()
+            listState.value =   when(result) {
+                is OperationResult.OperationError -> {
+                    ListPenChangesState.Error(result.error.toMessage())
+                }
+                is OperationResult.OperationSuccess -> {
+                    ListPenChangesState.Success(
+                        result.data.penChanges
+                    )
+                }
+            }
+        }
+    }
+
+    fun listAllPenChanges (){
+        listAllJob?.cancel()
+        // Clears the search box so the text shown matches the unfiltered list.
+        searchText.value = ""
+        listAllJob = viewModelScope.launch {
+            listState.value = ListPenChangesState.Loading
+
+            delay(750L)
+
+            val result = loadoutRepository.getConnection (
+                ListPenChanges(
+                    PenChangesQuery.All,
+                    null
+                )
+            )
+            ensureActive()
+            listState.value =   when(result) {
+                is OperationResult.OperationError -> {
+                    ListPenChangesState.Error(result.error.toMessage())
+                }
+                is OperationResult.OperationSuccess -> {
+                    ListPenChangesState.Success(
+                        result.data.penChanges
+                    )
+                }
+            }
+    }
+    }
+
+}

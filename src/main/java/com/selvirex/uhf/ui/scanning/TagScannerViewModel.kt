@@ -1,0 +1,296 @@
+package com.selvirex.uhf.ui.scanning
+
+import android.util.Log
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.tags.TagStatus
+import app.features.FeatureStates
+import app.livestock.LoadoutState
+import app.livestock.ScanState
+import app.livestock.TagDisplayData
+import app.livestock.TextValue
+import app.loadout.LoadoutQuery
+import app.loadout.LoadoutRepositoryImpl
+import app.loadout.OperationResult
+import app.loadout.ReaderStatus
+import app.tags.LocalTagRepository
+import app.tags.ScanEntriesRepository
+import com.selvirex.uhf.datastore.SelviRexSettings
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import scanning.ReaderStateFlow
+import scanning.TagListProcessor
+import scanning.TagScannerImpl
+
+/**
+ * Scanning screen view-model.
+ *
+ * Transient session state is exposed via the read-only views declared below.
+ */
+class TagScannerViewModel(
+    val tagRepository: TagScannerImpl,
+    val localTagRepository: LocalTagRepository,
+    val loadoutRepository: LoadoutRepositoryImpl,
+    private val dataStore: DataStore<SelviRexSettings>,
+    private val scanEntriesRepository: ScanEntriesRepository,
+    featureStates: FeatureStates,
+    private val ioDispatcher: CoroutineDispatcher,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    private val selectedTags = mutableSetOf<String>()
+    private var scanJob: Job? = null
+    private var connectJob: Job? = null
+    private var changeStatusJob: Job? = null
+
+    private val initialLoadJob = viewModelScope.async(ioDispatcher) { }
+    private val secondaryLoadJob = viewModelScope.async(ioDispatcher) { }
+
+    private val scanEnabled: Flow<Boolean> = featureStates.isEnabled
+
+    /**
+     * Collection starts at construction, and the list is empty until the first settings read
+     * completes.
+     */
+    private val readers: StateFlow<List<SelviRexSettings.UserSettings.Reader>> =
+        dataStore.data
+            .map { it.userSettings.readersList }
+            .flowOn(ioDispatcher)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val loadoutEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
+    val loadoutEntriesView: StateFlow<List<TagDisplayData>> = loadoutEntries
+
+    private val scanEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
+    val scanEntriesView: StateFlow<List<TagDisplayData>> = scanEntries
+
+    private val refreshSignal = MutableSharedFlow<Unit>()
+
+    /**
+     * Recomputed only when refreshSignal emits, reading the loadout list at that moment.
+     * refreshSignal has no replay, so an emit with no collector is dropped.
+     */
+    private val allTagsScanned: Flow<Boolean> =
+        refreshSignal
+            .map { loadoutEntries.value.none { it.scannedState.value == ScanState.UNSCANNED } }
+            .flowOn(ioDispatcher)
+
+    private val selectedFlowState = MutableStateFlow<LoadoutState?>(null)
+    val selectedFlowStateView: StateFlow<LoadoutState?> = selectedFlowState
+    private val messageEvents = MutableSharedFlow<String>()
+    val messages: SharedFlow<String> = messageEvents.asSharedFlow()
+
+    private val orderNames = mutableStateOf<String?>(null)
+
+    // Cross-check mode when the nav arg "tags" is present, free scan otherwise
+    private val scanMode = if (savedStateHandle.contains("tags")) ScanMode.CROSS_CHECK else ScanMode.FREE_SCAN
+
+    init {
+        val names = savedStateHandle.get<String>("order_names")
+        // Example: "A|B" becomes "A — B". The title stays null when the argument is absent.
+        orderNames.value = names?.split("|")?.joinToString(" \u2014 ")
+        if (scanMode == ScanMode.CROSS_CHECK) {
+            Log.i(TAG_SCANNER, "Setting scan mode to CROSS_CHECK")
+            viewModelScope.launch(ioDispatcher) { }
+        } else {
+            Log.i(TAG_SCANNER, "Setting scan mode to FREE_SCAN")
+            viewModelScope.launch(ioDispatcher) { }
+        }
+    }
+
+    /**
+     * Starts on first subscriber and reads false until then. conflate with mapLatest skips
+     * intermediate lists, and distinctUntilChanged emits only on empty/non-empty transitions.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val hasLocalTags: StateFlow<Boolean> =
+        localTagRepository.database.tagDao().observeAll()
+            .conflate()
+            .mapLatest { it.isNotEmpty() }
+            .distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    internal val connectionState = mutableStateOf<TagListProcessor.ConnectionState?>(null)
+    val connectionStateView: State<TagListProcessor.ConnectionState?> = connectionState
+    private val selectedReader = mutableStateOf<SelviRexSettings.UserSettings.Reader?>(null)
+    val selectedReaderView: State<SelviRexSettings.UserSettings.Reader?> = selectedReader
+
+    private val isConnecting = mutableStateOf(false)
+    private val isScanning = mutableStateOf(false)
+    private val isRemoteBusy = mutableStateOf(false)
+
+    private val expandRequests = MutableSharedFlow<ExpandState>()
+    val expandRequestsView: SharedFlow<ExpandState> = expandRequests.asSharedFlow()
+    private val collapseRequests = MutableSharedFlow<ExpandState>()
+    val collapseRequestsView: SharedFlow<ExpandState> = collapseRequests.asSharedFlow()
+
+    private val remoteTags = MutableStateFlow(emptySet<TagSelection>())
+    val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
+
+    // =========================================================
+    // Internal actions
+    // =========================================================
+
+    private suspend fun clearTagLoadoutStatuses(tags: List<TextValue.PlainText>): Int {
+        val count = localTagRepository.saveTags(tags.map { it.value })
+        Log.i(TAG_SCANNER, "clearTagLoadoutStatuses: $count tags updated locally")
+        return count
+    }
+
+    /**
+     * Each call starts a new eager collection that lives as long as viewModelScope. The status
+     * reads NONE until the first database emission.
+     */
+    private fun observeTagStatus(tag: TextValue.PlainText): StateFlow<TagStatus> =
+        localTagRepository.observeTag(tag.value)
+            .map { it.status }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, TagStatus.NONE)
+
+    private suspend fun markTagUnscanned(h: TagDisplayData) {
+        // Each marked tag triggers its own refresh emit.
+        h.scannedState.value = ScanState.UNSCANNED
+        refreshSignal.emit(Unit)
+    }
+
+    private suspend fun setTagsToLoadedOut(tags: ArrayList<TextValue.PlainText>): Int {
+        val count = localTagRepository.markLoadedOut(tags.map { it.value })
+        Log.i(TAG_SCANNER, "setTagsToLoadedOut: $count tags updated locally")
+        return count
+    }
+
+    private suspend fun setTagsToManuallyLoadedOut(tags: List<TextValue.PlainText>): Int {
+        val count = localTagRepository.markManuallyLoadedOut(tags.map { it.value })
+        Log.i(TAG_SCANNER, "setTagsToManuallyLoadedOut: $count tags updated locally")
+        return count
+    }
+
+    private suspend fun setTagsToRead(tags: List<TextValue.PlainText>): Int {
+        val count = localTagRepository.markRead(tags.map { it.value })
+        Log.i(TAG_SCANNER, "setTagsToRead: $count tags updated locally")
+        return count
+    }
+
+    /** Updates the selected tags with [updateStatus] and marks the matching loadout entries as unscanned. */
+    fun changeStatusForSelectedTags(
+        set: Set<TagSelection>,
+        updateStatus: suspend (List<TextValue.PlainText>) -> Int,
+    ) {
+        // A call made while an update is still running is dropped, not queued. A null job (first
+        // call) or a finished one lets the call through.
+        if (changeStatusJob?.isCompleted == false) {
+            Log.i(TAG_SCANNER, "changeStatusForSelectedTags: Current job is not finished yet")
+            return
+        }
+        changeStatusJob =
+            viewModelScope.launch(ioDispatcher) {
+                Log.i(TAG_SCANNER, "changeStatusForSelectedTags: Updating ${set.size} tags")
+                val formattedTags = set.map { it.formattedTagNumber }
+                // Formatted numbers go to the repository, while raw numbers are used to find the
+                // matching loadout entries below.
+                val rawTags = set.map { it.rawTagNumber }.toSet()
+                val successfulCount = updateStatus(formattedTags)
+                // Example: 5 tags selected and updateStatus reports 3 updated, so the message
+                // reads "2 of 5".
+                val failureCount = formattedTags.size - successfulCount
+                if (failureCount > 0) {
+                    val msg =
+                        "Cannot update $failureCount of ${formattedTags.size} tags because they are not in your current loadout."
+                    messageEvents.emit(msg)
+                }
+                val updated = loadoutEntries.value.filter { it.rawTagNumber in rawTags }
+                for (h in updated) {
+                    markTagUnscanned(h)
+                }
+                // Entries whose rawEpc is null contribute nothing here, so they stay in
+                // selectedTags.
+                val updatedEpcs = updated.mapNotNull { it.rawEpc.value }.toSet()
+                // Emitted even when no entry matched, so allTagsScanned is recomputed after every
+                // status change.
+                refreshSignal.emit(Unit)
+                if (scanMode == ScanMode.CROSS_CHECK) {
+                    selectedTags.removeAll(updatedEpcs)
+                }
+            }
+    }
+
+    fun connectToReader() {
+        // The previous connection is cancelled before the null check, so calling with no reader
+        // selected still disconnects.
+        connectJob?.cancel()
+        val reader = selectedReader.value ?: return
+        connectJob = viewModelScope.launch {
+            val scanner = tagRepository
+            val source = flow {
+                scanner.retrieveFromReader(reader, this)
+            }
+            // The reader flow is produced on the scanner's dispatcher, while collection stays in
+            // viewModelScope, where connectionState is written.
+            val mappedFlow = ReaderStateFlow(source, reader).flowOn(scanner.dispatcher)
+            mappedFlow.collect(ConnectionStatusCollector(this@TagScannerViewModel))
+        }
+    }
+
+    internal suspend fun getRemoteTag(): LoadoutState {
+        // first() throws when remoteTags is empty, so callers must hold at least one selection.
+        // Only one tag is queried even if several are selected.
+        val epc = remoteTags.value.first().formattedTagNumber.value
+        val operation = loadoutRepository.getConnection(LoadoutQuery(epc, null))
+        return when (operation) {
+            is OperationResult.OperationError -> LoadoutState.Failed
+            is OperationResult.OperationSuccess -> {
+                val statusDetails = operation.value
+                when (statusDetails) {
+                    // Empty and Offline both end as Done with no data.
+                    ReaderStatus.Empty, ReaderStatus.Offline -> LoadoutState.Done
+                    is ReaderStatus.Connected ->
+                        LoadoutState.WithData(statusDetails.data)
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears the remote selection and the selected flag on both lists.
+     */
+    fun resetSelections() {
+        remoteTags.value = emptySet()
+        loadoutEntries.value.forEach { it.selected.value = false }
+        scanEntries.value.forEach { it.selected.value = false }
+    }
+
+    /**
+     * Set membership compares both fields, so the same raw number with a different formatted
+     * number counts as a separate entry.
+     */
+    data class TagSelection(
+        val rawTagNumber: TextValue.LabelText,
+        val formattedTagNumber: TextValue.PlainText,
+    )
+
+    enum class ExpandState { EXPAND, COLLAPSE }
+
+    private enum class ScanMode { FREE_SCAN, CROSS_CHECK }
+}
+
+private const val TAG_SCANNER = "SelviRex/TagScannerViewModel"

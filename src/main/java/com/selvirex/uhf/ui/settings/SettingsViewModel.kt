@@ -1,0 +1,97 @@
+package com.selvirex.uhf.ui.settings
+
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import b2.u_2
+import com.selvirex.uhf.datastore.SelviRexSettings
+import hardware.ReaderHolder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.y_2
+import kotlinx.coroutines.launch
+import repository.LoadoutRepository
+import app.loadout.LoadoutRepositoryImpl
+import app.loadout.OperationResult
+import app.settings.ui.DefaultReaderIdFlow
+import app.settings.ui.LicenseStatusFlow
+import app.settings.ui.LoadoutServerIpFlow
+import app.settings.ui.ReaderPowerFlow
+import app.settings.ui.ReaderPowerLevelFlow
+import app.settings.ui.ReadersListFlow
+import app.settings.ui.ShowEarTagsFlow
+import app.settings.ui.ShowRawTagNumbersFlow
+import app.settings.ui.TagDigitFormatFlow
+import ui.compose.menu.ReaderCheckState
+
+class SettingsViewModel(
+    private val dataStore: DataStore<SelviRexSettings>,
+    loadoutRepository: LoadoutRepositoryImpl,
+    readerHolder: ReaderHolder,
+    ) : ViewModel() {
+    /**
+     * Kept as the LoadoutRepository interface type, so only that interface's members are used
+     * here.
+     */
+    private val loadoutRepository: LoadoutRepository = loadoutRepository
+    private val reader = readerHolder.reader
+    val ipAddressSetting = ShowEarTagsFlow(dataStore.data)
+    val portSetting = ShowRawTagNumbersFlow(dataStore.data)
+    val combinedSetting = y_2(u_2.M(LicenseStatusFlow(dataStore.data)), LicenseStateCoroutine(null))
+    val timeoutSetting = LoadoutServerIpFlow(dataStore.data)
+    val retrySetting = TagDigitFormatFlow(dataStore.data)
+    val baudSetting = ReadersListFlow(dataStore.data)
+    val powerSetting = DefaultReaderIdFlow(dataStore.data)
+    /**
+     * Both check states start at NONE until a check sets them.
+     */
+    private val _connectionCheckFlow = MutableStateFlow(ReaderCheckState.NONE)
+    val connectionCheckFlow: StateFlow<ReaderCheckState> = _connectionCheckFlow
+    private val _validityFlow = MutableStateFlow(ReaderCheckState.NONE)
+    val validityFlow: StateFlow<ReaderCheckState> = _validityFlow
+    val settingsFlow = ReaderPowerLevelFlow(ReaderPowerFlow(dataStore.data))
+    private var refreshJob: Job? = null
+    private var checkIpJob: Job? = null
+    private var scanJob: Job? = null
+
+    fun checkIpAddress() {
+        // Cancelling the earlier check stops a stale result from overwriting the state of a newer
+        // check.
+        checkIpJob?.cancel()
+        checkIpJob = viewModelScope.launch {
+            _connectionCheckFlow.value = ReaderCheckState.CHECKING
+            // Holds CHECKING for at least 750 ms before the request starts.
+            delay(750)
+            // Each result type sets a final state, so a finished check always leaves the state as
+            // ERROR or OK.
+            when (loadoutRepository.requestLoadoutVersion()) {
+                is OperationResult.OperationError -> _connectionCheckFlow.value = ReaderCheckState.ERROR
+                is OperationResult.OperationSuccess -> _connectionCheckFlow.value = ReaderCheckState.OK
+            }
+        }
+    }
+
+    /**
+     * Values are declared from worst to best, so ordinal and compareTo rank validity: EXPIRED is
+     * lowest and OK is highest.
+     */
+    enum class ValidityLevel {
+        EXPIRED,
+        LOW,
+        OK,
+        ;
+
+        /**
+         * This is display text, not the constant name. Only EXPIRED is shown in capitals.
+         */
+        override fun toString(): String {
+            return when (this) {
+                OK -> "Valid"
+                LOW -> "Low"
+                EXPIRED -> "EXPIRED"
+            }
+        }
+    }
+}

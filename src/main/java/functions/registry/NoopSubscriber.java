@@ -1,0 +1,7 @@
+package functions.registry;
+
+/**
+ * A {@link SubscriberRegistry.Subscriber} without members.
+ */
+public final class NoopSubscriber implements SubscriberRegistry.Subscriber {
+}
