@@ -26,7 +26,7 @@ public final class FirstStringQueryCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        Cursor cursorQuery = j3_2.m(this.database.database, this.statement, false);
+        Cursor cursorQuery = j3_2.m(this.database.__db, this.statement, false);
         try {
             // Reads only the first column of the first row. An empty result and a NULL value both
             // give null.

@@ -20,18 +20,18 @@ public interface TagStatusUpdateEventDao {
      *
      */
 
-    Object insertTagStatusUpdateEvents(ArrayList events, ac.d_2 continuation);
+    Object insertTagStatusUpdateEvents(ArrayList events, continuations.UpdateContinuation continuation);
 
     /**
      * The continuation's type parameter gives the result: an Integer count here and a list of
      * events below.
      */
-    Object countTagStatusUpdateEvents(ac.d_2<? super Integer> continuation);
+    Object clearTagStatusUpdateEvents(coroutines.Continuation<? super Integer> continuation);
 
-    Object getTagStatusUpdateEvents(ac.d_2<? super List<TagStatusUpdateEvent>> continuation);
+    Object getTagStatusUpdateEvents(coroutines.Continuation<? super List<TagStatusUpdateEvent>> continuation);
 
-    Object deleteTagStatusUpdateEvents(ArrayList events, cc.c_2 continuation);
+    Object deleteTagStatusUpdateEvents(ArrayList events, coroutines.Continuation continuation);
 
-    kotlinx.coroutines.flow.g0_2 observeTagStatusUpdateEvents();
+    kotlinx.coroutines.flow.Flow observeTagStatusUpdateEvents();
 
 }

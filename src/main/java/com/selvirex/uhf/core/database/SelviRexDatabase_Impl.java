@@ -9,17 +9,17 @@ import e4.k_2;
 import e4.t_2;
 
 import app.database.tags.BuyerDao;
-import dao.BuyerDao_Impl;
+import app.database.tags.BuyerDaoImpl;
 import app.database.tags.LoadoutEventDao;
-import dao.LoadoutEventDao_Impl;
+import app.database.tags.LoadoutEventDao;
 import app.database.tags.OrdersTagCountDao;
-import dao.OrdersTagCountDao_Impl;
+import app.database.tags.OrdersTagCountDaoImpl;
 import app.database.tags.TagDao;
-import dao.TagDao_Impl;
+import app.database.tags.TagDaoImpl;
 import app.database.tags.TagFlowSource;
-import dao.TagFlowSource_Impl;
+import app.database.tags.LoadoutEventDao;
 import app.database.tags.TagStatusUpdateEventDao;
-import dao.TagStatusUpdateEventDao_Impl;
+import app.database.tags.TagStatusUpdateDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,17 +35,17 @@ import java.util.Set;
  * one lazily created instance per DAO.
  */
 public final class SelviRexDatabase_Impl extends SelviRexDatabase {
-  public volatile BuyerDao_Impl _buyerDao;
+  public volatile BuyerDaoImpl _buyerDao;
 
-  public volatile OrdersTagCountDao_Impl _orderDao;
+  public volatile OrdersTagCountDaoImpl _orderDao;
 
-  public volatile TagDao_Impl _tagDao;
+  public volatile TagDaoImpl _tagDao;
 
-  public volatile LoadoutEventDao_Impl _loadoutEventDao;
+  public volatile LoadoutEventDao _loadoutEventDao;
 
-  public volatile TagFlowSource_Impl _tagStatusUpdateDao;
+  public volatile LoadoutEventDao _tagStatusUpdateDao;
 
-  public volatile TagStatusUpdateEventDao_Impl _syncDao;
+  public volatile TagStatusUpdateDaoImpl _syncDao;
 
   @Override
   public final i4.c_2 g(final f_2 config) {
@@ -281,7 +281,7 @@ public final class SelviRexDatabase_Impl extends SelviRexDatabase {
     } else {
       synchronized(this) {
         if(_buyerDao == null) {
-          _buyerDao = new BuyerDao_Impl(this);
+          _buyerDao = new BuyerDaoImpl(this);
         }
         return _buyerDao;
       }
@@ -295,7 +295,7 @@ public final class SelviRexDatabase_Impl extends SelviRexDatabase {
     } else {
       synchronized(this) {
         if(_loadoutEventDao == null) {
-          _loadoutEventDao = new LoadoutEventDao_Impl(this);
+          _loadoutEventDao = new LoadoutEventDao(this);
         }
         return _loadoutEventDao;
       }
@@ -309,7 +309,7 @@ public final class SelviRexDatabase_Impl extends SelviRexDatabase {
     } else {
       synchronized(this) {
         if(_tagStatusUpdateDao == null) {
-          _tagStatusUpdateDao = new TagFlowSource_Impl(this);
+          _tagStatusUpdateDao = new LoadoutEventDao(this);
         }
         return _tagStatusUpdateDao;
       }
@@ -323,7 +323,7 @@ public final class SelviRexDatabase_Impl extends SelviRexDatabase {
     } else {
       synchronized(this) {
         if(_orderDao == null) {
-          _orderDao = new OrdersTagCountDao_Impl(this);
+          _orderDao = new OrdersTagCountDaoImpl(this);
         }
         return _orderDao;
       }
@@ -337,7 +337,7 @@ public final class SelviRexDatabase_Impl extends SelviRexDatabase {
     } else {
       synchronized(this) {
         if(_syncDao == null) {
-          _syncDao = new TagStatusUpdateEventDao_Impl(this);
+          _syncDao = new TagStatusUpdateDaoImpl(this);
         }
         return _syncDao;
       }
@@ -351,7 +351,7 @@ public final class SelviRexDatabase_Impl extends SelviRexDatabase {
     } else {
       synchronized(this) {
         if(_tagDao == null) {
-          _tagDao = new TagDao_Impl(this);
+          _tagDao = new TagDaoImpl(this);
         }
         return _tagDao;
       }

@@ -1,0 +1,15 @@
+package androidx.activity;
+
+/**
+ * Bridge (run time) for an R8-outlined sequence: a StringBuilder that starts with the given text.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static StringBuilder g(String start) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(start);
+        return builder;
+    }
+}

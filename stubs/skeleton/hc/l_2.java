@@ -1,0 +1,8 @@
+package hc;
+
+import skeleton.Real;
+
+@Real("kotlin.jvm.functions.Function1")
+public interface l_2 extends kotlin.jvm.functions.Function1 {
+    @Real("invoke") Object p0(Object p1);
+}
