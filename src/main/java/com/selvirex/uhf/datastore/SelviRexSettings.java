@@ -100,6 +100,12 @@ public final class SelviRexSettings extends
             public FeatureSettingsBuilder() {
                 super(FeatureSettings.defaultInstance());
             }
+
+            public FeatureSettingsBuilder setEnableSaveExportScannedTags(boolean value) {
+                copyOnWrite();
+                instance.setEnableSaveExportScannedTags(value);
+                return this;
+            }
         }
 
         public static FeatureSettingsBuilder newBuilder() {
@@ -776,6 +782,18 @@ public final class SelviRexSettings extends
                 public TagDisplaySettingsBuilder() {
                     super(TagDisplaySettings.defaultInstance());
                 }
+
+                public TagDisplaySettingsBuilder setShowNumberOfHead(boolean value) {
+                    copyOnWrite();
+                    instance.setShowNumberOfHead(value);
+                    return this;
+                }
+
+                public TagDisplaySettingsBuilder setTagDigitFormat(DigitFormat value) {
+                    copyOnWrite();
+                    instance.setTagDigitFormat(value);
+                    return this;
+                }
             }
 
             public static TagDisplaySettingsBuilder newBuilder() {
@@ -1106,6 +1124,64 @@ public final class SelviRexSettings extends
             public UserSettingsBuilder() {
                 super(UserSettings.defaultInstance());
             }
+
+            public UserSettingsBuilder setShowEarTags(boolean value) {
+                copyOnWrite();
+                instance.setShowEarTags(value);
+                return this;
+            }
+
+            public UserSettingsBuilder setShowRawTagNumbers(boolean value) {
+                copyOnWrite();
+                instance.setShowRawTagNumbers(value);
+                return this;
+            }
+
+            public UserSettingsBuilder setLoadoutServerIp(String value) {
+                copyOnWrite();
+                instance.setLoadoutServerIp(value);
+                return this;
+            }
+
+            public UserSettingsBuilder addReaders(Reader value) {
+                copyOnWrite();
+                instance.addReaders(value);
+                return this;
+            }
+
+            public UserSettingsBuilder addAllReaders(Iterable<? extends Reader> values) {
+                copyOnWrite();
+                instance.addAllReaders(values);
+                return this;
+            }
+
+            public UserSettingsBuilder clearReaders() {
+                copyOnWrite();
+                instance.clearReaders();
+                return this;
+            }
+
+            public String getDefaultReaderId() {
+                return instance.getDefaultReaderId();
+            }
+
+            public UserSettingsBuilder setDefaultReaderId(String value) {
+                copyOnWrite();
+                instance.setDefaultReaderId(value);
+                return this;
+            }
+
+            public UserSettingsBuilder setReaderPower(int value) {
+                copyOnWrite();
+                instance.setReaderPower(value);
+                return this;
+            }
+
+            public UserSettingsBuilder setTagDisplaySettings(TagDisplaySettings.TagDisplaySettingsBuilder builderForValue) {
+                copyOnWrite();
+                instance.setTagDisplaySettings(builderForValue.build());
+                return this;
+            }
         }
 
         public static UserSettingsBuilder newBuilder() {
@@ -1385,6 +1461,24 @@ public final class SelviRexSettings extends
             MessageLiteOrBuilder {
         public SelviRexSettingsBuilder() {
             super(SelviRexSettings.defaultInstance());
+        }
+
+        public SelviRexSettingsBuilder setUserSettings(UserSettings.UserSettingsBuilder builderForValue) {
+            copyOnWrite();
+            instance.setUserSettings(builderForValue.build());
+            return this;
+        }
+
+        public SelviRexSettingsBuilder setFeatureSettings(FeatureSettings.FeatureSettingsBuilder builderForValue) {
+            copyOnWrite();
+            instance.setFeatureSettings(builderForValue.build());
+            return this;
+        }
+
+        public SelviRexSettingsBuilder setLicenseSettings(LicenseSettings.LicenseSettingsBuilder builderForValue) {
+            copyOnWrite();
+            instance.setLicenseSettings(builderForValue.build());
+            return this;
         }
     }
 
