@@ -15,6 +15,15 @@ def classMap = [:], memberMap = [:], ctorMap = [:]          // internal names; "
 // class, on a member the real member name (a member without it keeps its name).
 def REAL = 'Lskeleton/Real;'
 def realOf = { List anns -> anns?.find { it.desc == REAL }?.values?.getAt(1) }
+// A type that a project class declares only to name a library type (an interface nested in a
+// missing base class, say) carries @skeleton.Real too: its uses are mapped, its class file dropped.
+classesDir.eachFileRecurse { f ->
+    if (!f.name.endsWith('.class')) return
+    def cn = new org.objectweb.asm.tree.ClassNode()
+    new ClassReader(f.bytes).accept(cn, ClassReader.SKIP_CODE)
+    def r = realOf(cn.invisibleAnnotations)
+    if (r != null) { classMap[cn.name] = r.replace('.', '/'); f.delete() }
+}
 skelDir.eachFileRecurse { f ->
     if (!f.name.endsWith('.class')) return
     def cn = new org.objectweb.asm.tree.ClassNode()

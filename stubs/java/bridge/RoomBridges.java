@@ -1,6 +1,8 @@
 package bridge;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -29,5 +31,15 @@ public final class RoomBridges {
     /** The same under its other name. */
     public static void bindValueAt(sqlite.SqlStatement statement, long value, int index) {
         ((SupportSQLiteStatement) (Object) statement).bindLong(index, value);
+    }
+
+    /** The dispatcher of a running transaction, which Room keeps behind an internal getter. */
+    public static coroutines.ContinuationInterceptor transactionDispatcher(room.TransactionContextElement element) {
+        return (coroutines.ContinuationInterceptor) (Object) ((TransactionElement) (Object) element).getTransactionDispatcher$room_ktx_release();
+    }
+
+    /** The database's transaction executor. */
+    public static room.TransactionExecutor transactionExecutor(room.RoomDatabase database) {
+        return (room.TransactionExecutor) (Object) ((RoomDatabase) (Object) database).getTransactionExecutor();
     }
 }

@@ -10,5 +10,4 @@ public abstract class h_2 extends room.InsertAdapter {
     @Real("bind") public abstract void d(i4.f_2 statement, Object entity);
     protected final void bind(sqlite.SqlStatement statement, Object entity) { }
     protected final String createQuery() { return null; }
-    @Real("insert") public final void f(Iterable entities) { }
 }

@@ -9,4 +9,5 @@ public abstract class InsertAdapter extends SharedStatement {
     protected abstract void bind(sqlite.SqlStatement statement, Object entity);
     public final void insert(Object entity) { }
     @Real("insert") public final void insertAll(Iterable entities) { }
+    @Real("insert") public final void f(Iterable entities) { }
 }

@@ -4,6 +4,8 @@ import skeleton.Real;
 
 @Real("androidx.room.RoomDatabase")
 public abstract class RoomDatabase {
+    /** Room keeps it private behind getTransactionExecutor(): bridge.RoomBridges. */
+    @Real("bridge.RoomBridges.transactionExecutor") public TransactionExecutor internalTransactionExecutor;
     public void beginTransaction() { }
     public void setTransactionSuccessful() { }
     public void endTransaction() { }

@@ -3,9 +3,8 @@ package room;
 import skeleton.Real;
 
 @Real("androidx.room.SharedSQLiteStatement")
-public abstract class SharedStatement {
-    public SharedStatement(RoomDatabase database) { }
+public abstract class SharedStatement extends e4.z_2 {
+    public SharedStatement(RoomDatabase database) { super(database); }
     protected abstract String createQuery();
-    public sqlite.SqlStatement acquire() { return null; }
-    public void release(sqlite.SqlStatement statement) { }
+    protected String b() { return null; }
 }

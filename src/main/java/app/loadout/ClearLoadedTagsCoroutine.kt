@@ -4,6 +4,7 @@ import android.util.Log
 import b1.d0_2
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.readUTF8Line
 import io.ktor.utils.io.writeStringUtf8
 
 /**

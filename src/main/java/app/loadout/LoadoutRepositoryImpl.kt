@@ -31,7 +31,7 @@ class LoadoutRepositoryImpl(
      * Failures come back as OperationError: 5 for a blank address, 2 for a connect timeout, and 3
      * for any other exception.
      */
-    suspend fun <T> getConnection(
+    override suspend fun <T> getConnection(
         block: suspend (readChannel: ByteReadChannel, writeChannel: ByteWriteChannel) -> OperationResult<T>
     ): OperationResult<T> = withContext(dispatcher) {
         val loadoutServerIp = dataStore.data.first().userSettings.loadoutServerIp
@@ -84,11 +84,19 @@ class LoadoutRepositoryImpl(
         /**
          * A null code or any code not listed here maps to NONE.
          */
-        fun fromCode(code: String?): TagStatus = when (code) {
+        fun parseTagStatus(code: String?): TagStatus = when (code) {
             "2" -> TagStatus.READ
             "3" -> TagStatus.LOADED_OUT
             "4" -> TagStatus.MANUALLY_LOADED_OUT
             else -> TagStatus.NONE
+        }
+
+        /** The code UPDATELOADEDTAGS takes for a status, the inverse of parseTagStatus. */
+        fun getLoadoutTagStatusRequestCode(status: TagStatus): String = when (status) {
+            TagStatus.READ -> "2"
+            TagStatus.LOADED_OUT -> "3"
+            TagStatus.MANUALLY_LOADED_OUT -> "4"
+            TagStatus.NONE -> "1"
         }
     }
 }

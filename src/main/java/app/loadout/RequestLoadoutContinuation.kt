@@ -16,7 +16,7 @@ suspend fun LoadoutRepositoryImpl.requestLoadout(
 ): Outcome<LoadoutResult> {
     // Falls back to "-99" when no session id arrives, so the command is still sent.
     val sessionId = RfidCommands.awaitResponse(
-        loadoutDataSource.database.sessionDao().sessionFlow()
+        loadoutDataSource.database.loadoutEventDao().observeAll()
     ) ?: "-99"
     RfidCommands.sendCommand(session, "REQLOADLIST_EX|${sessionId}\n")
     val firstLine = channel.i()

@@ -7,7 +7,7 @@ import com.selvirex.uhf.core.database.SelviRexDatabase
 import kotlinx.coroutines.CoroutineDispatcher
 
 class LocalTagRepository(
-    private val database: SelviRexDatabase,
+    val database: SelviRexDatabase,
     //Not used here
     private val dispatcher: CoroutineDispatcher
 ) {
@@ -67,4 +67,7 @@ class LocalTagRepository(
             upstream = database.tagDao.observeTagsByOrder(buyerId,
                 tagIds.map { it.orderId }), tagIds = tagIds
         )
+
+    /** After the server cleared every tag's loaded status: every local tag back to NONE. */
+    suspend fun clearTdxTagData() = database.tagDao.setAllStatuses(TagStatus.NONE)
 }

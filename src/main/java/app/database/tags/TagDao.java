@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import search.TagSearch;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 /**
  * The observe methods return flows. updateStatus completes through the continuation it is given.
@@ -17,4 +18,15 @@ public interface TagDao {
     Flow observeTagsByOrder(String value, ArrayList list);
 
     Object updateStatus(ArrayList list, TagStatus tagStatus, cc.c_2 continuation);
+
+    /** Every tag, again whenever the table changes. */
+    Flow getAll();
+
+    /** Gives every tag the one status; completes with the number of tags. */
+    Object setAllStatuses(TagStatus tagStatus, cc.c_2 continuation);
+
+    /** The body of TagDatabaseImpl.updateTagsTransaction: the stored loadout replaced by a new one. */
+    static Object replaceTags(TagDatabaseImpl database, String loadoutId, Collection buyers, Collection orders, Collection tags, ac.d_2 continuation) {
+        return TagDatabaseKt.replaceLoadout(database, loadoutId, buyers, orders, tags, continuation);
+    }
 }

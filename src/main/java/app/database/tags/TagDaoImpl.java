@@ -123,4 +123,26 @@ public final class TagDaoImpl implements TagDao {
     public final Object updateStatus(ArrayList arrayList, TagStatus tagStatus, cc.c_2 continuation) {
         return b2.q_2.o(this.database, new UpdateStatusCallable(this, arrayList, tagStatus), continuation);
     }
+
+    @Override
+    public final kotlinx.coroutines.flow.g0_2 getAll() {
+        e4.u_2 query = e4.u_2.c(0, "SELECT * FROM tags");
+        return b2.q_2.l(this.database, new String[]{"tags"}, new TagListCallable(this, query));
+    }
+
+    @Override
+    public final Object setAllStatuses(TagStatus tagStatus, cc.c_2 continuation) {
+        return b2.q_2.o(this.database, () -> {
+            i4.f_2 statement = this.database.e("UPDATE tags SET loadoutStatus = ?");
+            statement.v(1, statusToString(this, tagStatus));
+            this.database.c();
+            try {
+                Integer count = statement.y();
+                this.database.r();
+                return count;
+            } finally {
+                this.database.m();
+            }
+        }, continuation);
+    }
 }

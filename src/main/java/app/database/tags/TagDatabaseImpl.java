@@ -26,7 +26,7 @@ import java.util.concurrent.RejectedExecutionException;
  * instance.
  */
 public final class TagDatabaseImpl extends TagDatabase {
-    public final RoomDatabase database;
+    public final e4.q_2 database;
     public final BuyerDeleteAllQuery buyerDeleteQuery;
     public final BuyerInsertAdapter2 buyerInsertAdapter;
     public final OrderDeleteAllQuery orderDeleteQuery;
@@ -73,7 +73,7 @@ public final class TagDatabaseImpl extends TagDatabase {
 
     @Override
     public final Object deleteOrders(Collection collection, TagDatabase.SuspendContinuation continuation) {
-        return RoomCoroutines.execute(this.database, new DeleteOrdersCallable(this, collection), continuation);
+        return RoomCoroutines.execute(this.database, new UpdateTagsCallable(this, collection), continuation);
     }
 
     @Override

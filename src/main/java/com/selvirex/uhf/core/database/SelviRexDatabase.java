@@ -6,6 +6,8 @@ import app.database.tags.BuyerDao;
 import app.database.tags.LoadoutEventDao;
 import app.database.tags.OrdersTagCountDao;
 import app.database.tags.TagDao;
+import app.database.tags.TagDatabase;
+import app.database.tags.TagDatabaseImpl;
 import app.database.tags.TagFlowSource;
 import app.database.tags.TagStatusUpdateEventDao;
 
@@ -25,4 +27,18 @@ public abstract class SelviRexDatabase extends q_2 {
     public abstract TagStatusUpdateEventDao syncDao();
 
     public abstract TagFlowSource tagStatusUpdateDao();
+
+    private volatile TagDatabase loadoutDao;
+
+    /** The loadout's write side. */
+    public TagDatabase loadoutDao() {
+        if (loadoutDao == null) {
+            synchronized (this) {
+                if (loadoutDao == null) {
+                    loadoutDao = new TagDatabaseImpl(this);
+                }
+            }
+        }
+        return loadoutDao;
+    }
 }

@@ -1,4 +1,10 @@
-package app.database.tags
+package app.tags
+
+import app.database.tags.TagDao
+import app.database.tags.TagEntity
+import app.database.tags.TagStatus
+import app.database.tags.TagStatusUpdateEvent
+import app.database.tags.TagStatusUpdateEventDao
 
 import com.selvirex.uhf.core.database.SelviRexDatabase
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,6 +20,9 @@ val SelviRexDatabase.syncDao: TagStatusUpdateEventDao get() = syncDao()
 
 suspend fun TagDao.updateStatus(eids: List<String>, status: TagStatus): Int =
     suspendCoroutineUninterceptedOrReturn<Int> { updateStatus(ArrayList(eids), status, it as cc.c_2<*>) }
+
+suspend fun TagDao.setAllStatuses(status: TagStatus): Int =
+    suspendCoroutineUninterceptedOrReturn<Int> { setAllStatuses(status, it as cc.c_2<*>) }
 
 suspend fun TagDao.findOrderTags(eid: String): TagEntity? =
     suspendCoroutineUninterceptedOrReturn { findOrderTags(eid, it as aa.j_2<*>) }
@@ -35,3 +44,6 @@ suspend fun TagStatusUpdateEventDao.deleteTagStatusUpdateEvents(ids: List<Int>):
 
 suspend fun TagStatusUpdateEventDao.clearTagStatusUpdateEvents(): Int =
     suspendCoroutineUninterceptedOrReturn { clearTagStatusUpdateEvents(it as coroutines.Continuation<in Int>) }
+
+/** A queued status change as the repository names it; its row id comes with the insert. */
+internal fun TagStatusUpdateEvent(uniqueId: String, tagStatus: TagStatus) = TagStatusUpdateEvent(0, uniqueId, tagStatus)

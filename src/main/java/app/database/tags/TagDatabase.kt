@@ -1,0 +1,62 @@
+package app.database.tags
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The loadout's write side (SelviRexDatabase.loadoutDao()). TagDatabaseImpl runs each statement;
+ * its method names do not say what they run, so each is described here by what it does.
+ */
+abstract class TagDatabase {
+    /** The continuation each statement completes, as TagDatabaseImpl names its type. */
+    @skeleton.Real("kotlin.coroutines.Continuation")
+    interface SuspendContinuation<in T> : Continuation<T>
+
+    /** Inserts a loadout event. */
+    abstract fun insertTag(entity: LoadoutEventEntity, continuation: SuspendContinuation<Unit>): Any?
+
+    /** Deletes every buyer. */
+    abstract fun deleteAllTags(continuation: SuspendContinuation<Unit>): Any?
+
+    /** Deletes every order. */
+    abstract fun deleteAllOrders(continuation: SuspendContinuation<Unit>): Any?
+
+    /** Deletes every tag. */
+    abstract fun deleteAllBuyers(continuation: SuspendContinuation<Unit>): Any?
+
+    /** Inserts orders. */
+    abstract fun deleteTags(orders: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
+
+    /** Inserts buyers. */
+    abstract fun deleteOrders(buyers: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
+
+    /** Inserts tags. */
+    abstract fun insertAll(tags: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
+
+    /** Replaces the loadout in one transaction (TagDao.replaceTags). */
+    abstract fun updateTagsTransaction(
+        loadoutId: String, buyers: Set<*>, orders: Set<*>, tags: List<*>, continuation: coroutines.Continuation<*>
+    ): Any?
+
+    /** The loadout just downloaded replaces buyers, orders and tags, and is recorded as a loadout event. */
+    suspend fun saveLoadout(loadoutId: String, buyers: Set<BuyerEntity>, orders: Set<OrderEntity>, tags: List<TagEntity>) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { updateTagsTransaction(loadoutId, buyers, orders, tags, it as coroutines.Continuation<*>) }
+    }
+}
+
+/** The body of the loadout transaction: everything of the last loadout goes, the new one comes in. */
+suspend fun replaceLoadout(
+    database: TagDatabase, loadoutId: String, buyers: Collection<*>, orders: Collection<*>, tags: Collection<*>
+) {
+    suspend fun run(statement: (TagDatabase.SuspendContinuation<Unit>) -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        suspendCoroutineUninterceptedOrReturn<Unit> { statement(it as TagDatabase.SuspendContinuation<Unit>) }
+    }
+    run(database::deleteAllTags)
+    run(database::deleteAllOrders)
+    run(database::deleteAllBuyers)
+    run { database.deleteOrders(buyers, it) }
+    run { database.deleteTags(orders, it) }
+    run { database.insertAll(tags, it) }
+    run { database.insertTag(LoadoutEventEntity(System.currentTimeMillis().toString(), loadoutId), it) }
+}

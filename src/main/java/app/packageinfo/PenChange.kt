@@ -1,0 +1,4 @@
+package app.packageinfo
+
+/** A pen change the server has accepted. */
+object PenChange

@@ -1,0 +1,4 @@
+package results
+
+/** A request that answers with nothing but success. */
+object EmptyResults

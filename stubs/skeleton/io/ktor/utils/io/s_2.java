@@ -1,0 +1,7 @@
+package io.ktor.utils.io;
+
+import skeleton.Real;
+
+@Real("io.ktor.utils.io.ByteWriteChannel")
+public interface s_2 extends ByteWriteChannel {
+}
