@@ -11,6 +11,7 @@ import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.Socket
 import io.ktor.network.sockets.aSocket
 import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.readUTF8Line
 
 import java.time.Duration
 
