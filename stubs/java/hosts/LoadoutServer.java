@@ -1,5 +1,5 @@
 // Stand-in for the loadout server that app.loadout.* talk to (LoadoutRepositoryImpl: TCP port 8033,
-// one request line per connection, reply lines, then the server closes the connection; every line
+// request lines answered in turn on one connection until the client closes it; every line
 // ends in "\n"). It keeps the loadout (buyers, orders, tags with their status) and the pen changes
 // loaded from a data file, answers each request from that state, and CHANGEPEN|ADD,
 // UPDATELOADEDTAGS and CLEARLOADEDTAGS change it.
@@ -294,13 +294,14 @@ public final class LoadoutServer implements AutoCloseable {
         try (client) {
             client.setSoTimeout(10_000);
             BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
-            String request = in.readLine();
-            if (request == null) return;
-            StringBuilder reply = new StringBuilder();
-            for (String line : answer(request.trim())) reply.append(line).append('\n');
             OutputStream out = client.getOutputStream();
-            out.write(reply.toString().getBytes(StandardCharsets.UTF_8));
-            out.flush();
+            // Each request line is answered in turn until the client closes its side.
+            for (String request = in.readLine(); request != null; request = in.readLine()) {
+                StringBuilder reply = new StringBuilder();
+                for (String line : answer(request.trim())) reply.append(line).append('\n');
+                out.write(reply.toString().getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
         } catch (IOException e) {
             // The client went away or sent nothing in time; the connection is closed.
         }

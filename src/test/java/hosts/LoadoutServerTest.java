@@ -16,10 +16,11 @@ public class LoadoutServerTest {
             + "tag|T1|Buyer A|O1|Cattle|Black|420|P1|1|EID|Domestic\n"
             + "tag|T2|Buyer A|O1|Cattle|Red|410|P2|1|EID|Domestic|READ\n";
 
-    /** Sends one request line as the app does and returns every reply line until the server closes. */
+    /** Sends one request line as the app does and closes its side, and returns every reply line. */
     private static List<String> ask(int port, String request) throws Exception {
         try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
             socket.getOutputStream().write((request + "\n").getBytes(StandardCharsets.UTF_8));
+            socket.shutdownOutput();
             return new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8))
                     .lines().toList();
         }
