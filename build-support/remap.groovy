@@ -113,9 +113,27 @@ class Redirector extends ClassVisitor {
     MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] ex) {
         def mv = super.visitMethod(acc, name, desc, sig, ex)
         def redirect = this.redirect, flag = this.flag, ctors = this.ctors
+        // constructors that become a bridge's static factory: their NEW and DUP are dropped
+        def factoryOwners = ctors.findAll { k, v -> !v.startsWith('(') }.keySet().collect { it.split('#')[0] } as Set
         return new MethodVisitor(Opcodes.ASM9, mv) {
+            boolean droppedNew = false
+            void visitTypeInsn(int op, String type) {
+                if (op == Opcodes.NEW && factoryOwners.contains(type)) { droppedNew = true; flag[0] = true; return }
+                super.visitTypeInsn(op, type)
+            }
+            void visitInsn(int op) {
+                if (droppedNew && op == Opcodes.DUP) { droppedNew = false; return }
+                droppedNew = false
+                super.visitInsn(op)
+            }
             void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                 def nc = n == '<init>' ? ctors[owner + '#' + d] : null
+                if (nc != null && !nc.startsWith('(')) {   // a constructor that is a bridge's static factory
+                    int i = nc.lastIndexOf('.')
+                    super.visitMethodInsn(Opcodes.INVOKESTATIC, nc.substring(0, i).replace('.', '/'), nc.substring(i + 1),
+                            d.substring(0, d.lastIndexOf(')') + 1) + "L${owner};", false)
+                    return
+                }
                 if (nc != null) {   // a constructor the real class has with fewer arguments: drop the rest
                     def olds = Type.getArgumentTypes(d), news = Type.getArgumentTypes(nc)
                     if (olds.length == 2 && news.length == 2 && olds[0] == news[1] && olds[1] == news[0] && olds[0] != olds[1]

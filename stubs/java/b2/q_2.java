@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation;
  * hands on to the real one.
  */
 public final class q_2 {
-    private q_2() {
+    /** The DI code also makes one, as the holder of its host bindings. */
+    public q_2() {
     }
 
     /** CoroutinesRoom.createFlow outside a transaction. */

@@ -42,4 +42,14 @@ public final class RoomBridges {
     public static room.TransactionExecutor transactionExecutor(room.RoomDatabase database) {
         return (room.TransactionExecutor) (Object) ((RoomDatabase) (Object) database).getTransactionExecutor();
     }
+
+    /** builder.fallbackToDestructiveMigration() when set. */
+    public static void destructiveMigration(e4.q_2.a_2 builder, boolean value) {
+        if (value) ((RoomDatabase.Builder) (Object) builder).fallbackToDestructiveMigration();
+    }
+
+    /** builder.fallbackToDestructiveMigrationOnDowngrade() when set. */
+    public static void destructiveMigrationOnDowngrade(e4.q_2.a_2 builder, boolean value) {
+        if (value) ((RoomDatabase.Builder) (Object) builder).fallbackToDestructiveMigrationOnDowngrade();
+    }
 }

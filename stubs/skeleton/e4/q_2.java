@@ -21,4 +21,13 @@ public abstract class q_2 extends room.RoomDatabase {
     @Real("getAutoMigrations") public List h(LinkedHashMap specs) { return null; }
     @Real("getRequiredAutoMigrationSpecs") public Set j() { return null; }
     @Real("getRequiredTypeConverters") protected Map k() { return null; }
+
+    @Real("androidx.room.RoomDatabase$Builder")
+    public static class a_2 {
+        /** Destructive migration on a schema change: set through the builder's method, bridge.RoomBridges. */
+        @Real("bridge.RoomBridges.destructiveMigration") public boolean l;
+        /** Destructive migration on a downgrade: set through the builder's method, bridge.RoomBridges. */
+        @Real("bridge.RoomBridges.destructiveMigrationOnDowngrade") public boolean m_3;
+        @Real("build") public Object b() { return null; }
+    }
 }

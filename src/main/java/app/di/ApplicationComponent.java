@@ -192,7 +192,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
      * databaseProvider and settingsProvider must already be set.
      */
     public static LoadoutRepositoryImpl createWorkerFactory(ApplicationComponent componentImpl) {
-        Object unused = LoadoutRepositoryImpl.d;
+        Object unused = LoadoutRepositoryImpl.Companion;
         n3.i_2<SelviRexSettings> settings = componentImpl.settingsProvider.get();
         LocalTagRepository tagRepositoryImpl = componentImpl.createRepository();
         kotlinx.coroutines.scheduling.b_2 ioDispatcher = p0_2.c;
@@ -205,8 +205,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     public void injectNotificationHandler(NotificationActionHandler receiver) {
         // Each injection gets a new LocalTagRepository; uploadTags receives the scope from
         // applicationScope.
-        receiver.component$notifications_EmulationDebug = createRepository();
-        receiver.uploadTags$notifications_EmulationDebug = applicationScope.get();
+        receiver.localTagRepository = createRepository();
+        receiver.coroutineScope = applicationScope.get();
     }
 
     @Override

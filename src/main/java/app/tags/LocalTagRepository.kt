@@ -7,7 +7,7 @@ import com.selvirex.uhf.core.database.SelviRexDatabase
 import kotlinx.coroutines.CoroutineDispatcher
 
 class LocalTagRepository(
-    val database: SelviRexDatabase,
+    @JvmField val database: SelviRexDatabase,
     //Not used here
     private val dispatcher: CoroutineDispatcher
 ) {

@@ -2,6 +2,7 @@ package androidx.compose.ui.platform;
 
 import android.database.Cursor;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -29,5 +30,10 @@ public final class j3_2 {
     /** DBUtil.dropFtsSyncTriggers. */
     public static void f(j4.b_2 database) {
         DBUtil.dropFtsSyncTriggers((SupportSQLiteDatabase) (Object) database);
+    }
+
+    /** Room.databaseBuilder. */
+    public static e4.q_2.a_2 e(android.content.Context context, Class databaseClass, String name) {
+        return (e4.q_2.a_2) (Object) Room.databaseBuilder(context, databaseClass, name);
     }
 }

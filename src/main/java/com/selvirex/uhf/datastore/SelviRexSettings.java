@@ -292,6 +292,12 @@ public final class SelviRexSettings extends
             public LicenseSettingsBuilder() {
                 super(LicenseSettings.defaultInstance());
             }
+
+            public LicenseSettingsBuilder setTriesRemaining(int value) {
+                copyOnWrite();
+                instance.setTriesRemaining(value);
+                return this;
+            }
         }
 
         public static LicenseSettingsBuilder newBuilder() {

@@ -46,7 +46,7 @@ public final class SelviRexApplication extends BaseApplication implements Config
             Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
             throw null;
         }
-        builder.mWorkerFactory = factory;
+        builder.setWorkerFactory((androidx.work.WorkerFactory) (Object) factory);
         return new Configuration(builder);
     }
 
@@ -78,7 +78,7 @@ public final class SelviRexApplication extends BaseApplication implements Config
         trigger.tryEmit(Unit.INSTANCE);
         // Repeated emissions of an unchanged tag list are dropped. Only a real table change or a
         // trigger emission starts another pass.
-        Flow tagsFlow = RfidCommands.distinctUntilChangedBy(processor.repository.tagLocalDataSource.tagDao().getAll(), -1);
+        Flow tagsFlow = RfidCommands.distinctUntilChangedBy(processor.repository.database.tagDao().getAll(), -1);
         n9.TagTriggerCombiner combiner = new n9.TagTriggerCombiner(null);
         CombineFlow combined = new CombineFlow(tagsFlow, trigger, combiner);
         // The action holds the same trigger flow that the combine listens to.
@@ -90,7 +90,7 @@ public final class SelviRexApplication extends BaseApplication implements Config
         DelayKt.launch(processor.scope, null, 0, collectBlock, 3);
         r4.ReaderSession session = r4.ReaderSession.attach(this);
         Intrinsics.checkNotNullExpressionValue(session, "onCreate$lambda$0");
-        n9.ReaderSessionConfig.configure(session, true);
+        app.work.WorkScheduler.setEnabled(session, true);
         Duration duration = Duration.ofHours(12L);
         Intrinsics.checkNotNullExpressionValue(duration, "ofHours(12)");
         // The app asks for a twelve-hour scan every time the process starts.

@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.tags.LocalTagRepository
+import app.tags.clearTagStatusUpdateEvents
+import app.tags.syncDao
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +38,7 @@ class NotificationActionHandler : Hilt_NotificationActionHandler() {
                     // The DAO call runs off the main thread; the notification is cancelled only
                     // after cancelUploads returns.
                     coroutineScope.launch (Dispatchers.Default) {
-                        localTagRepository.database.localTagDao().cancelUploads()
+                        localTagRepository.database.syncDao.clearTagStatusUpdateEvents()
 
                         val notificationManager =
                             context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

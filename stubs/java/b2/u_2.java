@@ -1,0 +1,24 @@
+package b2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Bridge (run time) for an R8-merged class of static helpers from the Kotlin library: each method
+ * hands on to the real one.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** listOf(element). */
+    public static List f0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements...). */
+    public static List A0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

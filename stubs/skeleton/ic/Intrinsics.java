@@ -1,0 +1,11 @@
+package ic;
+
+import skeleton.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    public static void throwUninitializedPropertyAccessException(String propertyName) { }
+    public static void checkNotNullExpressionValue(Object value, String expression) { }
+    public static void checkNotNullParameter(Object value, String name) { }
+    public static boolean areEqual(Object a, Object b) { return false; }
+}
