@@ -116,9 +116,11 @@ class Redirector extends ClassVisitor {
         return new MethodVisitor(Opcodes.ASM9, mv) {
             void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                 def nc = n == '<init>' ? ctors[owner + '#' + d] : null
-                if (nc != null) {   // a constructor the real class has with fewer arguments: drop the rest
+                if (nc != null) {   // a constructor the real class has with fewer arguments: drop the rest (or add the marker)
                     def olds = Type.getArgumentTypes(d), news = Type.getArgumentTypes(nc)
-                    if (olds.length == 2 && news.length == 2 && olds[0] == news[1] && olds[1] == news[0] && olds[0] != olds[1]
+                    if (news.length == olds.length + 1 && news[news.length - 1].internalName == 'kotlin/jvm/internal/DefaultConstructorMarker')
+                        super.visitInsn(Opcodes.ACONST_NULL)   // a Kotlin constructor that takes a trailing marker
+                    else if (olds.length == 2 && news.length == 2 && olds[0] == news[1] && olds[1] == news[0] && olds[0] != olds[1]
                             && olds[0].size == 1 && olds[1].size == 1) super.visitInsn(Opcodes.SWAP)   // two arguments swapped
                     else for (int i = olds.length - 1; i >= news.length; i--) super.visitInsn(olds[i].size == 2 ? Opcodes.POP2 : Opcodes.POP)
                     flag[0] = true

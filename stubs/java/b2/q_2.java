@@ -31,4 +31,16 @@ public final class q_2 {
     public static Object o(room.RoomDatabase database, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute((RoomDatabase) (Object) database, true, callable, continuation);
     }
+
+    /**
+     * The default CreationExtras of a view model store owner: its own when it has a default factory,
+     * CreationExtras.Empty otherwise.
+     */
+    public static pa.d_2 m(Object owner, k0.j_2 composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return (pa.d_2) (Object) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                    .getDefaultViewModelCreationExtras();
+        }
+        return (pa.d_2) (Object) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

@@ -1,0 +1,65 @@
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bridge (run time) for an R8-merged class of static helpers from Compose: Updater.set, the
+ * invalid-applier error, padding modifiers, stringResource.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Updater.set(value, setter) on the node being composed. */
+    public static void b0(k0.j_2 composer, Object value, Object setter) {
+        bridge.UiValues.updaterSet((Composer) (Object) composer, value, (Function2) setter);
+    }
+
+    /** ComposablesKt.invalidApplier(): throws, the applier is not a UiApplier. */
+    public static void G() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** modifier.padding(paddingValues). */
+    public static w0.f_2 L(w0.f_2 modifier, w.a1_2 padding) {
+        return (w0.f_2) (Object) PaddingKt.padding((Modifier) (Object) modifier, (PaddingValues) (Object) padding);
+    }
+
+    /** modifier.padding(all). */
+    public static w0.f_2 M(w0.f_2 modifier, float all) {
+        return (w0.f_2) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, all);
+    }
+
+    /** modifier.padding(horizontal, vertical). */
+    public static w0.f_2 N(w0.f_2 modifier, float horizontal, float vertical) {
+        return (w0.f_2) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(horizontal, vertical) where bit 0 of mask leaves horizontal 0 and bit 1 vertical 0. */
+    public static w0.f_2 O(w0.f_2 modifier, float horizontal, float vertical, int mask) {
+        return N(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** modifier.padding(start, top, end, bottom). */
+    public static w0.f_2 P(w0.f_2 modifier, float start, float top, float end, float bottom) {
+        return (w0.f_2) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, start, top, end, bottom);
+    }
+
+    /** modifier.padding(start, top, end, bottom) where bits 0-3 of mask leave that side 0. */
+    public static w0.f_2 Q(w0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return P(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** stringResource(id). */
+    public static String f0(int id, k0.j_2 composer) {
+        return StringResources_androidKt.stringResource(id, (Composer) (Object) composer, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.fragment.app;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bridge (run time) for an R8-outlined sequence in layouts: Updater.set of the measure policy,
+ * density, layout direction and view configuration on the new node, then the node's
+ * SkippableUpdater (boxed) for its modifier materializer.
+ */
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static Object d(k0.j_2 c1, k0.j_2 c2, Object measurePolicy, Object setMeasurePolicy, k0.j_2 c3,
+            Object density, Object setDensity, k0.j_2 c4, Object layoutDirection, Object setLayoutDirection,
+            k0.j_2 c5, Object viewConfiguration, Object setViewConfiguration, k0.j_2 composer) {
+        bridge.UiValues.updaterSet((Composer) (Object) c2, measurePolicy, (Function2) setMeasurePolicy);
+        bridge.UiValues.updaterSet((Composer) (Object) c3, density, (Function2) setDensity);
+        bridge.UiValues.updaterSet((Composer) (Object) c4, layoutDirection, (Function2) setLayoutDirection);
+        bridge.UiValues.updaterSet((Composer) (Object) c5, viewConfiguration, (Function2) setViewConfiguration);
+        return bridge.UiValues.skippableUpdater((Composer) (Object) composer);
+    }
+}

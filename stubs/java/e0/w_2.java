@@ -1,0 +1,17 @@
+package e0;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Bridge (run time) for an R8-outlined sequence in layouts: invoke the node's modifier
+ * materializer with its SkippableUpdater, then open the content group.
+ */
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static void e(int changed, r0.a_2 materializer, Object updater, k0.j_2 composer, int key) {
+        ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(updater, composer, changed);
+        ((Composer) (Object) composer).startReplaceableGroup(key);
+    }
+}

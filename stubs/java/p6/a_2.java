@@ -1,0 +1,40 @@
+package p6;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Bridge (run time) for an R8-merged class of static helpers from Compose: updateChangedFlags,
+ * Spacer, collectAsState.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the changed flags for a restart. */
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Spacer(modifier). */
+    public static void e(w0.f_2 modifier, k0.j_2 composer, int changed) {
+        SpacerKt.Spacer((Modifier) (Object) modifier, (Composer) (Object) composer, changed);
+    }
+
+    /**
+     * flow.collectAsState(initial, context): bit 1 of mask leaves context at its default. The
+     * State is the MutableState that produceState keeps.
+     */
+    public static k0.p1_2 p(kotlinx.coroutines.flow.c_2 flow, Object initial, CoroutineContext context, k0.j_2 composer,
+            int mask) {
+        return (k0.p1_2) (Object) SnapshotStateKt.collectAsState((Flow) (Object) flow, initial, context,
+                (Composer) (Object) composer, 0, mask);
+    }
+}

@@ -1,0 +1,7 @@
+package a4;
+
+import skeleton.Real;
+
+@Real("androidx.navigation.NavBackStackEntry")
+public final class h_2 {
+}

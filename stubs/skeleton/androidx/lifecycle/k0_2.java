@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+import skeleton.Real;
+
+@Real("androidx.lifecycle.ViewModel")
+public abstract class k0_2 {
+}

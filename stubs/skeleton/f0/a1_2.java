@@ -1,0 +1,14 @@
+package f0;
+
+import skeleton.Real;
+
+@Real("androidx.compose.material.ButtonKt")
+public final class a1_2 {
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, ...). */
+    @Real("Button")
+    public static void a(hc.a_2 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
+            w.a1_2 contentPadding, hc.q_2 content, k0.j_2 composer, int changed, int defaults) { }
+}

@@ -1,0 +1,8 @@
+package k0;
+
+import skeleton.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface p1_2<T> extends h3_2<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,25 @@
+package runtime;
+
+import skeleton.Real;
+
+/** Composer under its readable name; k0.j_2 extends it so values pass between the two. */
+@Real("androidx.compose.runtime.Composer")
+public interface Composer {
+    Composer startRestartGroup(int key);
+    void startReplaceableGroup(int key);
+    void endReplaceableGroup();
+    boolean getSkipping();
+    void skipToGroupEnd();
+    Object rememberedValue();
+    void updateRememberedValue(Object value);
+    boolean changed(Object value);
+    boolean changed(int value);
+    Object consume(CompositionLocal key);
+    k0.d_2 getApplier();
+    boolean getInserting();
+    void startReusableNode();
+    void createNode(kotlin.jvm.functions.Function0 factory);
+    void useNode();
+    void endNode();
+    void disableReusing();
+}

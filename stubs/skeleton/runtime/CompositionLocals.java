@@ -1,0 +1,9 @@
+package runtime;
+
+import skeleton.Real;
+
+@Real("androidx.compose.material.ContentColorKt")
+public final class CompositionLocals {
+    /** LocalContentColor. */
+    @Real("bridge.UiBridges.localContentColor") public static CompositionLocal contentColor;
+}

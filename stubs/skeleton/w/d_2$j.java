@@ -1,0 +1,7 @@
+package w;
+
+import skeleton.Real;
+
+@Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
+public interface d_2$j {
+}

@@ -1,0 +1,13 @@
+package w;
+
+import skeleton.Real;
+
+/** Arrangement; its values in declaration order Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround. */
+@Real("androidx.compose.foundation.layout.Arrangement")
+public final class d_2 {
+    @Real("bridge.UiBridges.arrangementStart") public static d_2$j a;
+    @Real("bridge.UiBridges.arrangementEnd") public static d_2$j b;
+    @Real("bridge.UiBridges.arrangementTop") public static d_2$k c;
+    @Real("bridge.UiBridges.arrangementCenter") public static d_2$c e;
+    @Real("bridge.UiBridges.arrangementSpaceAround") public static d_2$f h;
+}

@@ -1,0 +1,17 @@
+package w;
+
+import skeleton.Real;
+
+/** SizeKt (its members named in alphabetical order: fillMaxSize, fillMaxWidth, height, size, width, ...). */
+@Real("androidx.compose.foundation.layout.SizeKt")
+public final class o1_2 {
+    @Real("bridge.UiBridges.fillMaxSize") public static w0.f_2 e(w0.f_2 modifier) { return null; }
+    @Real("fillMaxWidth") public static w0.f_2 f(w0.f_2 modifier, float fraction) { return null; }
+    @Real("height-3ABfNKs") public static w0.f_2 h(w0.f_2 modifier, float height) { return null; }
+    /** Modifier.height(height) on the empty modifier. */
+    @Real("bridge.UiValues.height") public static w0.f_2 j(float height) { return null; }
+    /** Modifier.width(width) on the empty modifier. */
+    @Real("bridge.UiValues.width") public static w0.f_2 l(float width) { return null; }
+    @Real("size-3ABfNKs") public static w0.f_2 m(w0.f_2 modifier, float size) { return null; }
+    @Real("width-3ABfNKs") public static w0.f_2 o(w0.f_2 modifier, float width) { return null; }
+}
