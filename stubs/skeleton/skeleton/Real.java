@@ -11,6 +11,7 @@ import java.lang.annotation.Target;
  * class; on a member, the real member's name ("pkg.Class.name": a static bridge in stubs/java; on a
  * constructor, "(...)V": the real descriptor, trailing arguments dropped or two swapped; or
  * "pkg.Class.method": a static factory bridge that returns the object). build-support/remap.groovy rewrites the compiled
+ * constructor, "(...)V": the real descriptor, trailing arguments dropped, a trailing DefaultConstructorMarker added, or two swapped). build-support/remap.groovy rewrites the compiled
  * classes to the real names, and no skeleton reaches the run-time class path.
  */
 @Retention(RetentionPolicy.CLASS)
