@@ -1,0 +1,8 @@
+package vb;
+
+import skeleton.Real;
+
+@Real("javax.inject.Provider")
+public interface a_2<T> extends javax.inject.Provider<T> {
+    T get();
+}
