@@ -1,0 +1,7 @@
+package events;
+
+import skeleton.Real;
+
+@Real("com.google.firebase.events.Subscriber")
+public interface HandlerRegistry {
+}
