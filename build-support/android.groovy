@@ -82,16 +82,35 @@ inputs.each { d -> if (d.exists()) d.eachFileRecurse { f -> newest = Math.max(ne
 def upToDate = apk.exists() && apk.lastModified() >= Math.max(newest, manifest.lastModified())
 if (!upToDate) {
     cleanRes.deleteDir()
+    // aapt 1 knows no <macro> (Material 1.10+): each @macro/x use gets the macro's value inline
+    def macros = [:]
+    libRes.each { File res ->
+        res.eachFileRecurse { f ->
+            if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values'))
+                (f.getText('UTF-8') =~ /<macro name="([^"]+)">([^<]*)<\/macro>/).each { m -> macros[m[1]] = m[2] }
+        }
+    }
     libRes.eachWithIndex { File res, int i ->
         def dst = new File(cleanRes, "${i}")
         res.eachFileRecurse { f ->
             if (f.isDirectory()) return
+            // configurations for API 30+ name framework resources that API 29 lacks: left out
+            def ver = (f.parentFile.name =~ /-v(\d+)$/)
+            if (ver.find() && ver.group(1).toInteger() > 29) return
             def rel = res.toPath().relativize(f.toPath()).toString()
             def t = new File(dst, rel); t.parentFile.mkdirs()
             if (f.name.endsWith('.xml')) {
                 def s = f.getText('UTF-8')
                 // aapt 1 knows <item type="id" name="x"/> but not the short form <id name="x"/>
                 s = s.replaceAll(/<id\s+name="([^"]+)"\s*\/>/, '<item name="$1" type="id"/>')
+                s = s.replaceAll(/<macro name="[^"]+">[^<]*<\/macro>/, '')
+                // aapt 1 wants @+id for an id first declared further down the same layout
+                if (f.parentFile.name.startsWith('layout')) s = s.replaceAll(/"@id\//, '"@+id/')
+                if (s.contains('@macro/')) s = s.replaceAll(/@macro\/([\w.]+)/) { all, n -> macros[n] ?: all }
+                // aapt 1 takes a fraction dimen only as an <item> of format fraction
+                s = s.replaceAll(/<dimen name="([^"]+)">([\d.]+%)<\/dimen>/, '<item name="$1" type="dimen" format="fraction">$2</item>')
+                // aapt 1 refuses a format on an android: attribute that a styleable redeclares
+                s = s.replaceAll(/<attr format="[^"]*" name="(android:[^"]+)"/, '<attr name="$1"')
                 missingAttrs.each { at ->
                     s = s.replaceAll(/<attr name="android:${at}"\s*\/>/, '')
                     s = s.replaceAll(/\s+android:${at}="[^"]*"/, '')
