@@ -130,6 +130,15 @@ if (!upToDate) {
     def err = new StringBuffer(); def outb = new StringBuffer()
     p.consumeProcessOutput(outb, err)
     if (p.waitFor() != 0) throw new RuntimeException("aapt failed:\n${err}\n${outb}")
+    // with android:lStar dropped, ColorStateListItem_android_lStar (read by androidx.core's colour
+    // state list inflater) points at the library's own lStar attribute, which carries the same value
+    gen.eachFileRecurse { f ->
+        if (f.name != 'R.java') return
+        def t = f.getText('UTF-8')
+        def m = (t =~ /(public static (?:final )?int) ColorStateListItem_lStar\s*=\s*(\d+);/)
+        if (m.find() && !t.contains('ColorStateListItem_android_lStar'))
+            f.setText(t.replace(m.group(0), m.group(0) + "\n        ${m.group(1)} ColorStateListItem_android_lStar = ${m.group(2)};"), 'UTF-8')
+    }
 }
 project.addCompileSourceRoot(gen.path)
 
