@@ -28,6 +28,6 @@ public abstract class q_2 extends room.RoomDatabase {
         @Real("bridge.RoomBridges.destructiveMigration") public boolean l;
         /** Destructive migration on a downgrade: set through the builder's method, bridge.RoomBridges. */
         @Real("bridge.RoomBridges.destructiveMigrationOnDowngrade") public boolean m_3;
-        @Real("build") public Object b() { return null; }
+        @Real("build") public q_2 b() { return null; }
     }
 }

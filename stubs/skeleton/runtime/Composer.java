@@ -4,7 +4,7 @@ import skeleton.Real;
 
 /** Composer under its readable name; k0.j_2 extends it so values pass between the two. */
 @Real("androidx.compose.runtime.Composer")
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     Composer startRestartGroup(int key);
     void startReplaceableGroup(int key);
     void endReplaceableGroup();

@@ -1,12 +1,7 @@
 package f9
 
-import androidx.datastore.core.DataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
+import com.selvirex.uhf.ui.core.SelviRexApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,21 +10,14 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
-    private fun open(scope: CoroutineScope) =
-        DataStoreFactory.create(serializer = e_2.a, scope = scope, produceFile = d_2(ApplicationProvider.getApplicationContext()))
-
     @Test
-    fun aSettingWrittenIsReadBackFromTheFile() = runBlocking {
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        open(scope).updateData {
+    fun aSettingWrittenIsInTheSettingsFile() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<SelviRexApplication>()
+        app.component().settingsProvider.get().updateData {
             it.toBuilder().setUserSettings(it.userSettings.toBuilder().setLoadoutServerIp("127.0.0.1").setReaderPower(18)).build()
         }
-        scope.cancel()
-
-        val again = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val settings = open(again).data.first()
-        assertEquals("127.0.0.1", settings.userSettings.loadoutServerIp)
-        assertEquals(18, settings.userSettings.readerPower)
-        again.cancel()
+        val stored = d_2(app).invoke().inputStream().use { e_2.a.readFrom(it) }
+        assertEquals("127.0.0.1", stored.userSettings.loadoutServerIp)
+        assertEquals(18, stored.userSettings.readerPower)
     }
 }

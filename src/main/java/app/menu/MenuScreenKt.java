@@ -308,7 +308,7 @@ public final class MenuScreenKt {
                                 contentComposer);
                         contentComposer.C();
                         contentComposer.C();
-                        HomeViewModel model = (HomeViewModel) viewModel;
+                        HomeViewModel model = (HomeViewModel) (Object) viewModel;
                         contentComposer.h(-492369756);
                         // The flow is built only while the slot still holds j_2.a_2.a; later
                         // passes reuse the stored ButtonsEnabledFlow, so one instance serves every

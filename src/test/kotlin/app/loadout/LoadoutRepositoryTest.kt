@@ -1,8 +1,6 @@
 package app.loadout
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.database.tags.TagEntity
 import app.database.tags.TagStatus
@@ -42,8 +40,8 @@ class LoadoutRepositoryTest {
     @Before
     fun setUp() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        db = Room.databaseBuilder(context, SelviRexDatabase::class.java, "selvirex_db").build()
-        settings = DataStoreFactory.create(serializer = f9.e_2.a, scope = scope, produceFile = f9.d_2(context))
+        db = (context as com.selvirex.uhf.ui.core.SelviRexApplication).component().databaseProvider.get()
+        settings = (context as com.selvirex.uhf.ui.core.SelviRexApplication).component().settingsProvider.get()
         setServer("127.0.0.1")
         repository = LoadoutRepositoryImpl(settings, LocalTagRepository(db, Dispatchers.IO), Dispatchers.IO)
         server.start()
@@ -53,7 +51,6 @@ class LoadoutRepositoryTest {
     @After
     fun tearDown() {
         server.close()
-        db.close()
         scope.cancel()
     }
 

@@ -1,6 +1,5 @@
 package app.database.tags
 
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.tags.LocalTagRepository
 import app.tags.clearTagStatusUpdateEvents
@@ -12,7 +11,6 @@ import com.selvirex.uhf.core.database.SelviRexDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,11 +23,8 @@ class TagDatabaseTest {
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), SelviRexDatabase::class.java, "selvirex_db").build()
+        db = ApplicationProvider.getApplicationContext<com.selvirex.uhf.ui.core.SelviRexApplication>().component().databaseProvider.get()
     }
-
-    @After
-    fun close() = db.close()
 
     private fun tag(eid: String, order: String, status: TagStatus = TagStatus.NONE) =
         TagEntity(eid, "B1", order, "Cattle", "Red", "450", "P7", "1", "UHF", status, "M1")
