@@ -23,6 +23,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.time.withTimeoutOrNull
+import kotlinx.coroutines.withContext
 
 import scanning.TagListProcessor.ConnectionState.CONNECTED
 import scanning.TagListProcessor.ConnectionState.CONNECTING
@@ -31,9 +32,9 @@ import scanning.TagListProcessor.ConnectionState.DISCONNECTED
 /**
  * TagScannerImpl is responsible for reading RFID's from an external RFID reader via a remote network connection.
  */
-internal class TagScannerImpl(
+class TagScannerImpl(
     private val readerHolder: ReaderHolder,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
 ) : TagListProcessor() {
 
     /**
@@ -44,6 +45,14 @@ internal class TagScannerImpl(
     override suspend fun insertFromManualSource(tags: List<String>) {
         // Tags are emitted one at a time in list order; an empty list emits nothing.
         tags.forEach { this.tags.emit(it) }
+    }
+
+    /**
+     * Reads tags from the device's built-in reader module into the tags flow, on this scanner's
+     * dispatcher, until the caller is cancelled or there is no open device session.
+     */
+    suspend fun scan() {
+        withContext(dispatcher) { retrieveFromDevice() }
     }
 
     override suspend fun FlowCollector<ConnectionState>.retrieveFromReader(

@@ -1,4 +1,12 @@
 package app.packageinfo
 
 /** A pen change the server has accepted. */
-object PenChange
+object PenChange {
+    // --- scanner: the Compose runtime statics the Java code calls through this name ---
+
+    /** Compose's mutableStateOf(value), structural equality (SnapshotStateKt). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> mutableStateOf(value: T): k0.p1_2<T> =
+        androidx.compose.runtime.mutableStateOf(value) as k0.p1_2<T>
+}

@@ -15,7 +15,7 @@ class LocalTagFlow(private val upstream: Flow<TagEntity?>) : Flow<LoadoutState> 
         upstream.collect { tag ->
             val loadoutState = tag
                 ?.let { LoadoutState.WithData(it) }
-                ?: LoadoutState.Done
+                ?: LoadoutState.Done.INSTANCE
             // A null tag means there is nothing to load, so it becomes Done rather than being
             // dropped.
             collector.emit(loadoutState)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.map
 
 suspend fun startCollectTagsJob(viewModel: TagScannerViewModel) =
-    viewModel.tagRepository.tagFlow
+    viewModel.tagRepository.tags
         .filterNot { it in viewModel.selectedTags }
         .map { tag ->
             viewModel.selectedTags.add(tag)
@@ -19,9 +19,9 @@ suspend fun startCollectTagsJob(viewModel: TagScannerViewModel) =
             } catch (e: Exception) {
                 println("Cannot parse tag due to exception: ${e.message}. Returning input:$tag")
                 EpcTagCodec.EpcResponse(
-                    errorCode = -1,
-                    content = tag,
-                    hasPenMacAddress = false
+                    -1,
+                    tag,
+                    false
                 )
             }
         }

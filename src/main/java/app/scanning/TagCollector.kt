@@ -7,6 +7,7 @@ import app.tags.ScannedTag
 import app.tags.TagId
 import app.tags.TagType
 import com.selvirex.uhf.ui.scanning.TagScannerViewModel
+import com.selvirex.uhf.domain.rfid.ScanMode
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -28,7 +29,7 @@ class TagCollector(private val viewModel: TagScannerViewModel) :
 
 
         when (viewModel.scanMode) {
-            ScanMode.COLLECTION -> {
+            ScanMode.FREE_SCAN -> {
                 viewModel.scannedTags.update { tags ->
                     tags + ScannedTag(
                         TagId.Raw(parsedTag.content),
@@ -40,7 +41,7 @@ class TagCollector(private val viewModel: TagScannerViewModel) :
                 }
             }
 
-            ScanMode.ORDER_VALIDATION -> {
+            ScanMode.CROSS_CHECK -> {
                 // A tag already on the list is marked as scanned; any other tag is recorded as an error
                 val knownTag = viewModel.scannedTags.value.firstOrNull { it.tagId == tagId }
                 if (knownTag != null) {

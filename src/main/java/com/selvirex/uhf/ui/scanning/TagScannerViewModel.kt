@@ -19,6 +19,9 @@ import app.loadout.OperationResult
 import app.loadout.ReaderStatus
 import app.tags.LocalTagRepository
 import app.tags.ScanEntriesRepository
+import app.scanning.ShowEarTagsLoader
+import app.scanning.tagDigitFormat
+import com.selvirex.uhf.domain.rfid.ScanMode
 import com.selvirex.uhf.datastore.SelviRexSettings
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -52,20 +55,20 @@ class TagScannerViewModel(
     val tagRepository: TagScannerImpl,
     val localTagRepository: LocalTagRepository,
     val loadoutRepository: LoadoutRepositoryImpl,
-    private val dataStore: DataStore<SelviRexSettings>,
-    private val scanEntriesRepository: ScanEntriesRepository,
+    val dataStore: DataStore<SelviRexSettings>,
+    val scanEntriesRepository: ScanEntriesRepository,
     featureStates: FeatureStates,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val selectedTags = mutableSetOf<String>()
-    private var scanJob: Job? = null
-    private var connectJob: Job? = null
+    val selectedTags = mutableSetOf<String>()
+    var scanJob: Job? = null
+    var connectJob: Job? = null
     private var changeStatusJob: Job? = null
 
-    private val initialLoadJob = viewModelScope.async(ioDispatcher) { }
-    private val secondaryLoadJob = viewModelScope.async(ioDispatcher) { }
+    val initialLoadJob = viewModelScope.async(ioDispatcher) { ShowEarTagsLoader(this@TagScannerViewModel)() }
+    val tagDigitFormat = viewModelScope.async(ioDispatcher) { this@TagScannerViewModel.tagDigitFormat() }
 
     private val scanEnabled: Flow<Boolean> = featureStates.isEnabled
 
@@ -79,13 +82,13 @@ class TagScannerViewModel(
             .flowOn(ioDispatcher)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val loadoutEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
+    val loadoutEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
     val loadoutEntriesView: StateFlow<List<TagDisplayData>> = loadoutEntries
 
-    private val scanEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
+    val scanEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
     val scanEntriesView: StateFlow<List<TagDisplayData>> = scanEntries
 
-    private val refreshSignal = MutableSharedFlow<Unit>()
+    val refreshSignal = MutableSharedFlow<Unit>()
 
     /**
      * Recomputed only when refreshSignal emits, reading the loadout list at that moment.
@@ -101,10 +104,10 @@ class TagScannerViewModel(
     private val messageEvents = MutableSharedFlow<String>()
     val messages: SharedFlow<String> = messageEvents.asSharedFlow()
 
-    private val orderNames = mutableStateOf<String?>(null)
+    val orderNames = mutableStateOf<String?>(null)
 
     // Cross-check mode when the nav arg "tags" is present, free scan otherwise
-    private val scanMode = if (savedStateHandle.contains("tags")) ScanMode.CROSS_CHECK else ScanMode.FREE_SCAN
+    val scanMode = if (savedStateHandle.contains("tags")) ScanMode.CROSS_CHECK else ScanMode.FREE_SCAN
 
     init {
         val names = savedStateHandle.get<String>("order_names")
@@ -131,28 +134,28 @@ class TagScannerViewModel(
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
-    internal val connectionState = mutableStateOf<TagListProcessor.ConnectionState?>(null)
-    val connectionStateView: State<TagListProcessor.ConnectionState?> = connectionState
-    private val selectedReader = mutableStateOf<SelviRexSettings.UserSettings.Reader?>(null)
+    val connectionState = mutableStateOf<TagListProcessor.ReaderConnection?>(null)
+    val connectionStateView: State<TagListProcessor.ReaderConnection?> = connectionState
+    val selectedReader = mutableStateOf<SelviRexSettings.UserSettings.Reader?>(null)
     val selectedReaderView: State<SelviRexSettings.UserSettings.Reader?> = selectedReader
 
-    private val isConnecting = mutableStateOf(false)
-    private val isScanning = mutableStateOf(false)
-    private val isRemoteBusy = mutableStateOf(false)
+    val isConnecting = mutableStateOf(false)
+    val isScanning = mutableStateOf(false)
+    val isRemoteBusy = mutableStateOf(false)
 
-    private val expandRequests = MutableSharedFlow<ExpandState>()
+    val expandRequests = MutableSharedFlow<ExpandState>()
     val expandRequestsView: SharedFlow<ExpandState> = expandRequests.asSharedFlow()
-    private val collapseRequests = MutableSharedFlow<ExpandState>()
-    val collapseRequestsView: SharedFlow<ExpandState> = collapseRequests.asSharedFlow()
+    val collapseRequests = MutableSharedFlow<String>()
+    val collapseRequestsView: SharedFlow<String> = collapseRequests.asSharedFlow()
 
-    private val remoteTags = MutableStateFlow(emptySet<TagSelection>())
+    val remoteTags = MutableStateFlow(emptySet<TagSelection>())
     val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
 
     // =========================================================
     // Internal actions
     // =========================================================
 
-    private suspend fun clearTagLoadoutStatuses(tags: List<TextValue.PlainText>): Int {
+    suspend fun clearTagLoadoutStatuses(tags: List<TextValue.PlainText>): Int {
         val count = localTagRepository.saveTags(tags.map { it.value })
         Log.i(TAG_SCANNER, "clearTagLoadoutStatuses: $count tags updated locally")
         return count
@@ -162,30 +165,30 @@ class TagScannerViewModel(
      * Each call starts a new eager collection that lives as long as viewModelScope. The status
      * reads NONE until the first database emission.
      */
-    private fun observeTagStatus(tag: TextValue.PlainText): StateFlow<TagStatus> =
+    fun tagDetailsFlow(tag: TextValue.PlainText): StateFlow<TagStatus> =
         localTagRepository.observeTag(tag.value)
-            .map { it.status }
+            .map { it?.loadoutStatus ?: TagStatus.NONE }
             .stateIn(viewModelScope, SharingStarted.Eagerly, TagStatus.NONE)
 
-    private suspend fun markTagUnscanned(h: TagDisplayData) {
+    suspend fun markTagUnscanned(h: TagDisplayData) {
         // Each marked tag triggers its own refresh emit.
         h.scannedState.value = ScanState.UNSCANNED
         refreshSignal.emit(Unit)
     }
 
-    private suspend fun setTagsToLoadedOut(tags: ArrayList<TextValue.PlainText>): Int {
+    suspend fun setTagsToLoadedOut(tags: List<TextValue.PlainText>): Int {
         val count = localTagRepository.markLoadedOut(tags.map { it.value })
         Log.i(TAG_SCANNER, "setTagsToLoadedOut: $count tags updated locally")
         return count
     }
 
-    private suspend fun setTagsToManuallyLoadedOut(tags: List<TextValue.PlainText>): Int {
+    suspend fun setTagsToManuallyLoadedOut(tags: List<TextValue.PlainText>): Int {
         val count = localTagRepository.markManuallyLoadedOut(tags.map { it.value })
         Log.i(TAG_SCANNER, "setTagsToManuallyLoadedOut: $count tags updated locally")
         return count
     }
 
-    private suspend fun setTagsToRead(tags: List<TextValue.PlainText>): Int {
+    suspend fun setTagsToRead(tags: List<TextValue.PlainText>): Int {
         val count = localTagRepository.markRead(tags.map { it.value })
         Log.i(TAG_SCANNER, "setTagsToRead: $count tags updated locally")
         return count
@@ -242,7 +245,7 @@ class TagScannerViewModel(
         connectJob = viewModelScope.launch {
             val scanner = tagRepository
             val source = flow {
-                scanner.retrieveFromReader(reader, this)
+                with(scanner) { retrieveFromReader(reader) }
             }
             // The reader flow is produced on the scanner's dispatcher, while collection stays in
             // viewModelScope, where connectionState is written.
@@ -257,12 +260,12 @@ class TagScannerViewModel(
         val epc = remoteTags.value.first().formattedTagNumber.value
         val operation = loadoutRepository.getConnection(LoadoutQuery(epc, null))
         return when (operation) {
-            is OperationResult.OperationError -> LoadoutState.Failed
+            is OperationResult.OperationError -> LoadoutState.Failed.INSTANCE
             is OperationResult.OperationSuccess -> {
                 val statusDetails = operation.value
                 when (statusDetails) {
                     // Empty and Offline both end as Done with no data.
-                    ReaderStatus.Empty, ReaderStatus.Offline -> LoadoutState.Done
+                    ReaderStatus.Empty, ReaderStatus.Offline -> LoadoutState.Done.INSTANCE
                     is ReaderStatus.Connected ->
                         LoadoutState.WithData(statusDetails.data)
                 }
@@ -290,7 +293,6 @@ class TagScannerViewModel(
 
     enum class ExpandState { EXPAND, COLLAPSE }
 
-    private enum class ScanMode { FREE_SCAN, CROSS_CHECK }
 }
 
 private const val TAG_SCANNER = "SelviRex/TagScannerViewModel"
