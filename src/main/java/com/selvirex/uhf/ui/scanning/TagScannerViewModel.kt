@@ -62,9 +62,9 @@ class TagScannerViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    val selectedTags = mutableSetOf<String>()
+    @JvmField val selectedTags = mutableSetOf<String>()
     var scanJob: Job? = null
-    var connectJob: Job? = null
+    @JvmField var connectJob: Job? = null
     private var changeStatusJob: Job? = null
 
     val initialLoadJob = viewModelScope.async(ioDispatcher) { ShowEarTagsLoader(this@TagScannerViewModel)() }
@@ -82,10 +82,10 @@ class TagScannerViewModel(
             .flowOn(ioDispatcher)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val loadoutEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
+    @JvmField val loadoutEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
     val loadoutEntriesView: StateFlow<List<TagDisplayData>> = loadoutEntries
 
-    val scanEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
+    @JvmField val scanEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
     val scanEntriesView: StateFlow<List<TagDisplayData>> = scanEntries
 
     val refreshSignal = MutableSharedFlow<Unit>()
@@ -104,10 +104,10 @@ class TagScannerViewModel(
     private val messageEvents = MutableSharedFlow<String>()
     val messages: SharedFlow<String> = messageEvents.asSharedFlow()
 
-    val orderNames = mutableStateOf<String?>(null)
+    @JvmField val orderNames = mutableStateOf<String?>(null)
 
     // Cross-check mode when the nav arg "tags" is present, free scan otherwise
-    val scanMode = if (savedStateHandle.contains("tags")) ScanMode.CROSS_CHECK else ScanMode.FREE_SCAN
+    @JvmField val scanMode = if (savedStateHandle.contains("tags")) ScanMode.CROSS_CHECK else ScanMode.FREE_SCAN
 
     init {
         val names = savedStateHandle.get<String>("order_names")
@@ -134,21 +134,21 @@ class TagScannerViewModel(
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
-    val connectionState = mutableStateOf<TagListProcessor.ReaderConnection?>(null)
+    @JvmField val connectionState = mutableStateOf<TagListProcessor.ReaderConnection?>(null)
     val connectionStateView: State<TagListProcessor.ReaderConnection?> = connectionState
-    val selectedReader = mutableStateOf<SelviRexSettings.UserSettings.Reader?>(null)
+    @JvmField val selectedReader = mutableStateOf<SelviRexSettings.UserSettings.Reader?>(null)
     val selectedReaderView: State<SelviRexSettings.UserSettings.Reader?> = selectedReader
 
-    val isConnecting = mutableStateOf(false)
-    val isScanning = mutableStateOf(false)
-    val isRemoteBusy = mutableStateOf(false)
+    @JvmField val isConnecting = mutableStateOf(false)
+    @JvmField val isScanning = mutableStateOf(false)
+    @JvmField val isRemoteBusy = mutableStateOf(false)
 
     val expandRequests = MutableSharedFlow<ExpandState>()
     val expandRequestsView: SharedFlow<ExpandState> = expandRequests.asSharedFlow()
     val collapseRequests = MutableSharedFlow<String>()
     val collapseRequestsView: SharedFlow<String> = collapseRequests.asSharedFlow()
 
-    val remoteTags = MutableStateFlow(emptySet<TagSelection>())
+    @JvmField val remoteTags = MutableStateFlow(emptySet<TagSelection>())
     val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
 
     // =========================================================
