@@ -22,4 +22,7 @@ sealed class PenChangeQuery {
     data class ForPen(val pen: String) : PenChangeQuery()
 }
 
-data class PenChanges(val entries: List<PenChangeEntry>)
+data class PenChanges(val entries: List<PenChangeEntry>) {
+    /** The entries, as the pen-changes screen reads them. */
+    val penChanges: List<PenChangeEntry> get() = entries
+}

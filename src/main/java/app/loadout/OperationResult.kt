@@ -8,7 +8,10 @@ sealed class OperationResult<out T> {
     }
 
     /** code: 2 connect timeout, 3 connection error, 4 unexpected reply, 5 no server address. */
-    data class OperationError(val code: Int) : OperationResult<Nothing>()
+    data class OperationError(val code: Int) : OperationResult<Nothing>() {
+        /** The code, as the pen-changes screen reads it. */
+        val error: Int get() = code
+    }
 }
 
 fun <T> OperationSuccess(value: T) = OperationResult.OperationSuccess(value)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * invokeSuspend call runs it to completion.
  */
 @DebugMetadata(c = "com.selvirex.uhf.core.repositories.local.LocalTagRepository$clearAllTables$2", f = "LocalTagRepository.kt", l = {}, m = "invokeSuspend")
-public final class ClearAllTablesContinuation extends SuspendLambda implements Function2 {
+public final class ClearAllTablesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalTagRepository repository;
 
     public ClearAllTablesContinuation(LocalTagRepository repository, Continuation<? super ClearAllTablesContinuation> completion) {
@@ -34,6 +34,6 @@ public final class ClearAllTablesContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance via create, so concurrent calls never share state.
-        return ((ClearAllTablesContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearAllTablesContinuation)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

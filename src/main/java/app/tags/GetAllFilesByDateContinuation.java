@@ -25,7 +25,7 @@ import xb.r_2;
  * keeping listing order.
  */
 @DebugMetadata(c = "com.selvirex.uhf.core.repositories.local.ScanEntriesRepository$getAllFilesByDate$2", f = "ScanEntriesRepository.kt", l = {}, m = "invokeSuspend")
-public final class GetAllFilesByDateContinuation extends SuspendLambda implements Function2 {
+public final class GetAllFilesByDateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanEntriesRepository repository;
 
     public GetAllFilesByDateContinuation(ScanEntriesRepository repository, Continuation<? super GetAllFilesByDateContinuation> completion) {
@@ -91,7 +91,7 @@ public final class GetAllFilesByDateContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GetAllFilesByDateContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GetAllFilesByDateContinuation)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -24,7 +24,7 @@ import xb.r_2;
  * dated directories.
  */
 @DebugMetadata(c = "com.selvirex.uhf.core.repositories.local.ScanEntriesRepository$readRawEpcsFile$2", f = "ScanEntriesRepository.kt", l = {}, m = "invokeSuspend")
-public final class ReadRawEpcsFileContinuation extends SuspendLambda implements Function2 {
+public final class ReadRawEpcsFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileBaseName;
     public final LocalDate $targetDate;
     public final ScanEntriesRepository repository;
@@ -81,7 +81,7 @@ public final class ReadRawEpcsFileContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReadRawEpcsFileContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadRawEpcsFileContinuation)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

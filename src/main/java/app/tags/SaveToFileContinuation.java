@@ -20,7 +20,7 @@ import xb.r_2;
  * scan-entries root.
  */
 @DebugMetadata(c = "com.selvirex.uhf.core.repositories.local.ScanEntriesRepository$saveToFile$2", f = "ScanEntriesRepository.kt", l = {}, m = "invokeSuspend")
-public final class SaveToFileContinuation extends SuspendLambda implements Function2 {
+public final class SaveToFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<String> $columnValues;
     public final String $firstColumnName;
     public final String $fileBaseName;
@@ -106,7 +106,7 @@ public final class SaveToFileContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveToFileContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveToFileContinuation)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PenChangesViewModel(
-    private  val loadoutRepository: ReaderRepository,
-    private  val dispatcher: CoroutineDispatcher,
+    internal val loadoutRepository: ReaderRepository,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     private var listAllJob: Job? = null
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
 
     val isNotLoading: MutableState<Boolean> = mutableStateOf(true)
@@ -34,6 +34,10 @@ class PenChangesViewModel(
     val draftQuery: MutableState<String> = mutableStateOf("")
     val searchText: MutableState<String> = mutableStateOf("")
     val searchTextState = searchText
+
+    /** The outcome of the last pen-change submit, or null. */
+    @JvmField
+    val statusMessage: MutableState<String?> = mutableStateOf(null)
 
     //TODO remove or change
     private val filterState = MutableStateFlow(PenChangeFilter.NONE)

@@ -1,11 +1,12 @@
 package com.selvirex.uhf.ui.scanentries
 
+import app.tags.getAllFilesByDate
 import com.selvirex.uhf.ui.scanentries.ScanEntriesScreenViewModel.UiState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 internal suspend fun FlowCollector<UiState>.getFilesByDate(viewModel: ScanEntriesScreenViewModel) {
-    emit(UiState.Loading)
+    emit(UiState.Loading.INSTANCE)
     try {
         // The repository call runs on the repository's own dispatcher, so the collector's context
         // is not blocked.

@@ -46,7 +46,7 @@ public final class ShareFileAction extends ic.j_2 implements hc.a_2 {
         repository.getClass();
         // The path is built from the entries directory, the ISO date from LocalDate.toString, and
         // the name plus ".csv". Nothing checks that the file exists.
-        File file = new File(repository.getEntriesDirectory() + "/{" + date + "/" + fileName + ".csv");
+        File file = new File(repository.getDirectoryPath() + "/" + date + "/" + fileName + ".csv");
         Context repositoryContext = repository.context;
         // The authority is the package name plus ".provider". FileProvider throws if no provider
         // with that authority covers the path.
