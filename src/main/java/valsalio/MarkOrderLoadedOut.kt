@@ -14,7 +14,7 @@ class MarkOrderLoadedOut(
         // Reads one snapshot of the tags for this order's single order-pen pair; tags arriving
         // afterwards are not marked loaded out.
         val loadedTags = viewModel.localTagRepository
-            .observeTagsForBuyer(
+            .getTagsForOrder(
                 order.buyerId,
                 listOf(OrderPenPair(order.orderId, order.pen)).toSet()
             )

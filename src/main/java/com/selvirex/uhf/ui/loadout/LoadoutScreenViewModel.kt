@@ -7,6 +7,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.database.tags.OrdersTagCount
 import app.loadout.LoadoutData
 import app.loadout.LoadoutRepositoryImpl
 import app.loadout.OperationResult
@@ -29,7 +30,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import valsalio.PreselectLoadout
 import valsalio.filterEntries
@@ -82,7 +85,7 @@ class LoadoutScreenViewModel(
         .flowOn(ioDispatcher)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val tags = localTagRepository.database.tagDao().getTags()
+    val tags = localTagRepository.database.tagDao().getAll()
         .distinctUntilChanged()
         .groupByInitialFlow()
         .flowOn(ioDispatcher)
@@ -97,7 +100,7 @@ class LoadoutScreenViewModel(
     val tagCount = mutableStateOf(0)
     val progress = mutableStateOf(0)
 
-    val loadStateFlow = MutableStateFlow(emptySet<String>())
+    val loadStateFlow = MutableStateFlow(emptySet<OrdersTagCount>())
     val loadState = loadStateFlow
     val searchQuery = mutableStateOf("")
 
@@ -124,7 +127,7 @@ class LoadoutScreenViewModel(
             initialValue = emptyList()
         )
 
-    val uiStateFlow = MutableStateFlow(Pair(SortOrder.ByAFieldOrder, false))
+    val uiStateFlow = MutableStateFlow(Pair(SortOrder.NaturalOrder.INSTANCE, false))
 
     val loadoutUiState = uiStateFlow
 
@@ -250,4 +253,66 @@ class LoadoutScreenViewModel(
         }
     }
 
+    /** The dispatcher the screen's actions run on. */
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
+
+    /** The tags table's sort: the column's order and whether it is reversed. */
+    val uiState get() = uiStateFlow
+
+    /** The selected buyer, as the orders tab's header shows it. */
+    val statsFlow: StateFlow<Tag?> get() = selectedTagFlow
+
+    /** The buyers tab's first visible item offset, kept while the tab is away. */
+    val scrollOffset = mutableStateOf(0)
+
+    /** Whether the order search field has focus. */
+    val searchFocused = mutableStateOf(false)
+
+    /** Selects a buyer; picking another buyer drops the orders selected for the previous one. */
+    fun selectTag(tag: Tag) {
+        if (selectedTagFlow.value == tag) return
+        Log.i("SelviRex/LoadoutScreenViewModel", "selectTag: $tag")
+        selectedTagFlow.value = tag
+        loadStateFlow.value = emptySet()
+    }
+
+    /** Adds the order to the selected orders, or removes it when it is selected already. */
+    fun selectOrder(order: OrdersTagCount) {
+        loadStateFlow.update { if (order in it) it - order else it + order }
+    }
+
+    fun requestNewLoadout() = getNewLoadout()
+
+    fun saveScrollPosition(index: Int) {
+        progress.value = index
+    }
+
+    fun setScrollIndex(index: Int) {
+        tagCount.value = index
+    }
+
+    fun setScrollOffset(offset: Int) {
+        scrollOffset.value = offset
+    }
+
+    fun setSearchFocus(focused: Boolean) {
+        searchFocused.value = focused
+    }
+
+    fun onFocusChanged(focused: Boolean) = setSearchFocus(focused)
+
+    /** Stores whether the tags table shows the "# Head" column. */
+    fun setShowNumberOfHead(show: Boolean) {
+        viewModelScope.launch(ioDispatcher) {
+            dataStore.updateData {
+                it.toBuilder()
+                    .setUserSettings(
+                        it.userSettings.toBuilder().setTagDisplaySettings(
+                            it.userSettings.tagDisplaySettings.toBuilder().setShowNumberOfHead(show)
+                        )
+                    )
+                    .build()
+            }
+        }
+    }
 }

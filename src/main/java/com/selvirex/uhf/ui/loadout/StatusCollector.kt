@@ -2,6 +2,7 @@ package com.selvirex.uhf.ui.loadout
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 class StatusCollector(private val viewModel: LoadoutScreenViewModel) {
     class StatusMapper(
@@ -39,7 +40,7 @@ class StatusCollector(private val viewModel: LoadoutScreenViewModel) {
      */
     suspend fun collect() {
         combine(
-            viewModel.localTagRepository.database.versionDao().getVersion(),
+            viewModel.localTagRepository.database.loadoutEventDao().observeAll().map { it as String? ?: "" },
             viewModel.serverVersionState
         ) { localVersion, remoteVersionState ->
             StatusMapper(
