@@ -14,4 +14,9 @@ public final class w_2 {
         ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(updater, composer, changed);
         ((Composer) (Object) composer).startReplaceableGroup(key);
     }
+
+    // Loadout icons: an outlined `new PathBuilder().moveTo(x, y)`.
+    public static f1.d_2 b(float x, float y) {
+        return (f1.d_2) (Object) new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
 }
