@@ -21,4 +21,9 @@ public final class u_2 {
     public static List A0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** flow.distinctUntilChanged(). */
+    public static kotlinx.coroutines.flow.Flow M(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -14,4 +14,7 @@ class ReaderHolder(
 ) {
     @Volatile
     var deviceSession: TagReader? = null
+
+    /** The built-in reader module as the settings ask for it: null when the device has none. */
+    val reader: TagReader? get() = deviceSession
 }

@@ -24,7 +24,7 @@ class LoadoutRepositoryImpl(
     private val dataStore: DataStore<SelviRexSettings>,
     internal val loadoutDataSource: LocalTagRepository,
     private val dispatcher: CoroutineDispatcher
-) : ReaderRepository {
+) : repository.LoadoutRepository {
 
     /**
      * Opens one TCP session to the loadout server on port 8033 and runs block on its channels.

@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.loadout.ClearLoadedTagsCoroutine
+import app.loadout.clearLoadedTagsCoroutine
 import app.loadout.LoadoutRepositoryImpl
 import app.loadout.OperationResult
 import com.selvirex.uhf.ui.settings.SettingsViewModel
@@ -15,7 +15,7 @@ suspend fun ClearLoadedTags(viewModel: SettingsViewModel){
 	// Throws ClassCastException unless the repository is a LoadoutRepositoryImpl.
 	val loadoutRepositoryImpl = viewModel.loadoutRepository as LoadoutRepositoryImpl;
 	
-    when (loadoutRepositoryImpl.getConnection(ClearLoadedTagsCoroutine(loadoutRepositoryImpl, null))) {
+    when (loadoutRepositoryImpl.getConnection { r, w -> loadoutRepositoryImpl.clearLoadedTagsCoroutine(r, w) }) {
         is OperationResult.OperationError -> {
             viewModel.validityState.value = ReaderCheckState.ERROR;
         }

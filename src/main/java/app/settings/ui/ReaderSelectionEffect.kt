@@ -20,8 +20,8 @@ suspend fun ReaderSelectionEffect(
 
         DeleteReaderCoroutine(
                 viewModel = viewModel,
-                deleteReaderId = readerId
-        )
+                readerId = readerId
+        )()
 
     }
 }

@@ -7,7 +7,7 @@ suspend fun SetSaveExportScannedTagsEnabled(model:FeaturesScreenViewModel, enabl
     model.dataStore.updateData{
         it.toBuilder().setFeatureSettings(
             it.featureSettings.toBuilder()
-                .setSaveExportScannedTagsEnabled(enabled)
+                .setEnableSaveExportScannedTags(enabled)
                 .build()
         ).build()
     };

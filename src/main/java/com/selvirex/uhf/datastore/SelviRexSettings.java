@@ -1188,6 +1188,12 @@ public final class SelviRexSettings extends
                 instance.setTagDisplaySettings(builderForValue.build());
                 return this;
             }
+
+            public UserSettingsBuilder setTagDisplaySettings(TagDisplaySettings value) {
+                copyOnWrite();
+                instance.setTagDisplaySettings(value);
+                return this;
+            }
         }
 
         public static UserSettingsBuilder newBuilder() {
@@ -1484,6 +1490,18 @@ public final class SelviRexSettings extends
         public SelviRexSettingsBuilder setLicenseSettings(LicenseSettings.LicenseSettingsBuilder builderForValue) {
             copyOnWrite();
             instance.setLicenseSettings(builderForValue.build());
+            return this;
+        }
+
+        public SelviRexSettingsBuilder setUserSettings(UserSettings value) {
+            copyOnWrite();
+            instance.setUserSettings(value);
+            return this;
+        }
+
+        public SelviRexSettingsBuilder setFeatureSettings(FeatureSettings value) {
+            copyOnWrite();
+            instance.setFeatureSettings(value);
             return this;
         }
     }

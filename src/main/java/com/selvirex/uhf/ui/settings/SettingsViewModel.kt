@@ -27,7 +27,7 @@ import app.settings.ui.TagDigitFormatFlow
 import ui.compose.menu.ReaderCheckState
 
 class SettingsViewModel(
-    private val dataStore: DataStore<SelviRexSettings>,
+    val dataStore: DataStore<SelviRexSettings>,
     loadoutRepository: LoadoutRepositoryImpl,
     readerHolder: ReaderHolder,
     ) : ViewModel() {
@@ -35,26 +35,26 @@ class SettingsViewModel(
      * Kept as the LoadoutRepository interface type, so only that interface's members are used
      * here.
      */
-    private val loadoutRepository: LoadoutRepository = loadoutRepository
-    private val reader = readerHolder.reader
-    val ipAddressSetting = ShowEarTagsFlow(dataStore.data)
-    val portSetting = ShowRawTagNumbersFlow(dataStore.data)
-    val combinedSetting = y_2(u_2.M(LicenseStatusFlow(dataStore.data)), LicenseStateCoroutine(null))
-    val timeoutSetting = LoadoutServerIpFlow(dataStore.data)
-    val retrySetting = TagDigitFormatFlow(dataStore.data)
-    val baudSetting = ReadersListFlow(dataStore.data)
-    val powerSetting = DefaultReaderIdFlow(dataStore.data)
+    val loadoutRepository: LoadoutRepository = loadoutRepository
+    @JvmField val reader = readerHolder.reader
+    @JvmField val ipAddressSetting = ShowEarTagsFlow(dataStore.data)
+    @JvmField val portSetting = ShowRawTagNumbersFlow(dataStore.data)
+    @JvmField val combinedSetting = y_2(u_2.M(LicenseStatusFlow(dataStore.data)), LicenseStateCoroutine(null))
+    @JvmField val timeoutSetting = LoadoutServerIpFlow(dataStore.data)
+    @JvmField val retrySetting = TagDigitFormatFlow(dataStore.data)
+    @JvmField val baudSetting = ReadersListFlow(dataStore.data)
+    @JvmField val powerSetting = DefaultReaderIdFlow(dataStore.data)
     /**
      * Both check states start at NONE until a check sets them.
      */
     private val _connectionCheckFlow = MutableStateFlow(ReaderCheckState.NONE)
-    val connectionCheckFlow: StateFlow<ReaderCheckState> = _connectionCheckFlow
-    private val _validityFlow = MutableStateFlow(ReaderCheckState.NONE)
-    val validityFlow: StateFlow<ReaderCheckState> = _validityFlow
-    val settingsFlow = ReaderPowerLevelFlow(ReaderPowerFlow(dataStore.data))
-    private var refreshJob: Job? = null
+    @JvmField val connectionCheckFlow: StateFlow<ReaderCheckState> = _connectionCheckFlow
+    val validityState = MutableStateFlow(ReaderCheckState.NONE)
+    @JvmField val validityFlow: StateFlow<ReaderCheckState> = validityState
+    @JvmField val settingsFlow = ReaderPowerLevelFlow(ReaderPowerFlow(dataStore.data))
+    @JvmField var refreshJob: Job? = null
     private var checkIpJob: Job? = null
-    private var scanJob: Job? = null
+    @JvmField var scanJob: Job? = null
 
     fun checkIpAddress() {
         // Cancelling the earlier check stops a stale result from overwriting the state of a newer
