@@ -21,4 +21,13 @@ public final class f_2 {
     public static u1_2 d() {
         return (u1_2) (Object) SupervisorKt.SupervisorJob(null);
     }
+
+    /** launch$default(scope, context, start, block, mask): bits 1 and 2 of mask take the default context and start. */
+    public static j1_2 r(f0_2 scope, CoroutineContext context, int start, hc.p_2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start];
+        return (j1_2) (Object) kotlinx.coroutines.BuildersKt.launch(scope, ctx, st,
+                (kotlin.jvm.functions.Function2) (Object) block);
+    }
 }

@@ -23,7 +23,7 @@ public final class ClearLoadedTagsAction extends ic.j_2 implements hc.a_2 {
         SettingsViewModel settingsViewModel = this.$viewModel;
         // The previous scanJob gets j(null) before the field is overwritten with the new
         // coroutine's job.
-        rc.j1_2 job = settingsViewModel.scanJob;
+        rc.j1_2 job = (rc.j1_2) settingsViewModel.scanJob;
         if (job != null) {
             job.j(null);
         }

@@ -1,0 +1,8 @@
+package r4;
+
+import skeleton.Real;
+
+@Real("androidx.work.impl.WorkManagerImpl")
+public abstract class z_2 extends q4.p_2 {
+    @Real("getInstance") public static z_2 d(android.content.Context context) { return null; }
+}
