@@ -44,4 +44,11 @@ public final class q_2 {
         }
         return (pa.d_2) (Object) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
+
+    // Lookup / saved entries / pen changes screens.
+
+    /** value.sp (TextUnitKt.getSp). */
+    public static long r(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -26,4 +26,11 @@ public final class u_2 {
     public static kotlinx.coroutines.flow.Flow M(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    // Lookup / saved entries / pen changes screens.
+
+    /** flow.flowOn(dispatcher). */
+    public static kotlinx.coroutines.flow.Flow V(kotlinx.coroutines.flow.Flow flow, rc.b0_2 dispatcher) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, (kotlin.coroutines.CoroutineContext) (Object) dispatcher);
+    }
 }

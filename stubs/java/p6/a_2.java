@@ -38,7 +38,7 @@ public final class a_2 {
      * flow.collectAsState(initial, context): bit 1 of mask leaves context at its default. The
      * State is the MutableState that produceState keeps.
      */
-    public static k0.p1_2 p(kotlinx.coroutines.flow.c_2 flow, Object initial, CoroutineContext context, k0.j_2 composer,
+    public static k0.p1_2 p(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context, k0.j_2 composer,
             int mask) {
         return (k0.p1_2) (Object) SnapshotStateKt.collectAsState((Flow) (Object) flow, initial, context,
                 (Composer) (Object) composer, 0, mask);
@@ -52,5 +52,12 @@ public final class a_2 {
     /** Contexts.getApplication. */
     public static Application D(Context context) {
         return Contexts.getApplication(context);
+    }
+
+    // Lookup / saved entries / pen changes screens.
+
+    /** modifier.background(color) with the default rectangle shape. */
+    public static w0.f_2 h(w0.f_2 modifier, long color) {
+        return (w0.f_2) (Object) bridge.LookupBridges.background((androidx.compose.ui.Modifier) (Object) modifier, color);
     }
 }

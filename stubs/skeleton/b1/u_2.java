@@ -6,4 +6,8 @@ import skeleton.Real;
 public final class u_2 {
     /** Color.Black. */
     @Real("bridge.UiValues.black") public static long b;
+    /** Color.DarkGray. */
+    @Real("bridge.LookupBridges.darkGray") public static long c;
+    /** color.copy(alpha = alpha). */
+    @Real("bridge.LookupBridges.copyAlpha") public static long b(long color, float alpha) { return 0; }
 }

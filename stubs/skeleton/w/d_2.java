@@ -10,4 +10,19 @@ public final class d_2 {
     @Real("bridge.UiBridges.arrangementTop") public static d_2$k c;
     @Real("bridge.UiBridges.arrangementCenter") public static d_2$c e;
     @Real("bridge.UiBridges.arrangementSpaceAround") public static d_2$f h;
+    /** Arrangement, as the row code reads its default (Start) from it. */
+    @Real("androidx.compose.foundation.layout.Arrangement")
+    public static final class a_2 {
+        @Real("bridge.UiBridges.arrangementStart") public static e_2 a;
+    }
+
+    @Real("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface e_2 extends d_2$j {
+    }
+
+    /** Arrangement.spacedBy(space) (a SpacedAligned, internal: typed as HorizontalOrVertical); new i_2(space) is spacedBy. */
+    @Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
+    public static final class i_2 implements d_2$c {
+        @Real("bridge.LookupBridges.spacedBy") public i_2(float space) { }
+    }
 }

@@ -2,7 +2,7 @@ package com.selvirex.uhf.ui.scanentries;
 
 import a4.k_2;
 
-import composables.ScanEntriesComposables;
+import ui.icons.ComposableSingletons;
 
 import f0.n3_2;
 
@@ -27,7 +27,7 @@ public final class DismissButton extends ic.j_2 implements p_2 {
             composer.g();
             return wb.k_2.a;
         }
-        n3_2.a(new DismissAction(this.$navController), null, false, null, ScanEntriesComposables.backIcon, composer, 24576, 14);
+        n3_2.a(new DismissAction(this.$navController), null, false, null, ComposableSingletons.BackIconLambdaInstance, composer, 24576, 14);
         return wb.k_2.a;
     }
 }

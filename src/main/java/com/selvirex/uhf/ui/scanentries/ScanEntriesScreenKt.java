@@ -6,9 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import b2.q_2;
 import b2.u_2;
 
-import composables.FileItemContent;
-import composables.ItemContentType;
-import composables.ScanEntriesComposables;
 
 import f0.h1_2;
 import f0.i1_2;
@@ -33,7 +30,10 @@ import k0.p1_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.g0_2;
 
-import navigation.NavigationLocals;
+import app.di.NavControllerLocal;
+import ui.icons.ComposableSingletons;
+import ui.icons.EntryLookupLambda;
+import ui.icons.ScanEntryItemLambda;
 
 import w.a1_2;
 import w.b1_2;
@@ -86,8 +86,8 @@ public final class ScanEntriesScreenKt {
                         lazyListScope.b(null, null, r0.b_2.c(-1936777793, new DateHeader(date), true));
                         // One item per file name; duplicate names within a day still get separate
                         // rows.
-                        lazyListScope.a(files.size(), null, new ItemContentType(files),
-                                r0.b_2.c(-632812321, new FileItemContent(files, clickHandler, date, trailing, changed), true));
+                        lazyListScope.a(files.size(), null, new EntryLookupLambda(files),
+                                r0.b_2.c(-632812321, new ScanEntryItemLambda(files, clickHandler, date, trailing, changed), true));
                     }
                     return k_2.a;
                 }
@@ -148,7 +148,7 @@ public final class ScanEntriesScreenKt {
             final p1_2 state = p6.a_2.p((Flow) remembered, ScanEntriesScreenViewModel.UiState.Loading.INSTANCE, null, restartable, 2);
             // The controller is read from the composition local, so a NavHost-provided controller
             // must be in scope.
-            final a4.k_2 navController = (a4.k_2) restartable.J(NavigationLocals.LocalNavController);
+            final a4.k_2 navController = (a4.k_2) restartable.J(NavControllerLocal.LocalNavController);
             final class TopBar extends ic.j_2 implements p_2 {
                 public TopBar() {
                     super(2);
@@ -161,7 +161,7 @@ public final class ScanEntriesScreenKt {
                     if ((((Number) p2).intValue() & 11) == 2 && barComposer.y()) {
                         barComposer.g();
                     } else {
-                        m_2.b(ScanEntriesComposables.title, null, r0.b_2.b(barComposer, 1388382445, new DismissButton(navController)), null,
+                        m_2.b(ComposableSingletons.SavedEntriesLambdaInstance, null, r0.b_2.b(barComposer, 1388382445, new DismissButton(navController)), null,
                                 ((h1_2) barComposer.J(i1_2.a_5)).j(), 0L, 0, barComposer, 1573254, 42);
                     }
                     return k_2.a;

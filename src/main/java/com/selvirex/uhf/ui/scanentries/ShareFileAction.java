@@ -50,7 +50,7 @@ public final class ShareFileAction extends ic.j_2 implements hc.a_2 {
         Context repositoryContext = repository.context;
         // The authority is the package name plus ".provider". FileProvider throws if no provider
         // with that authority covers the path.
-        Uri uri = FileProvider.a(repositoryContext, repositoryContext.getApplicationContext().getPackageName() + ".provider").b(file);
+        Uri uri = FileProvider.getUriForFile(repositoryContext, repositoryContext.getApplicationContext().getPackageName() + ".provider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/csv");
         intent.putExtra("android.intent.extra.STREAM", uri);

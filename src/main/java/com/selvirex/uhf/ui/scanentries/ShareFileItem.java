@@ -2,7 +2,7 @@ package com.selvirex.uhf.ui.scanentries;
 
 import android.content.Context;
 
-import composables.ScanEntriesComposables;
+import ui.icons.ComposableSingletons;
 
 import f0.n3_2;
 
@@ -34,7 +34,7 @@ public final class ShareFileItem extends ic.j_2 implements r_2 {
         ((Number) p4).intValue();
         ic.h_2.e(fileDate, "fileDate");
         ic.h_2.e(fileName, "fileName");
-        n3_2.a(new ShareFileAction(this.$viewModel, fileDate, fileName, this.$context), null, false, null, ScanEntriesComposables.shareIcon, composer, 24576, 14);
+        n3_2.a(new ShareFileAction(this.$viewModel, fileDate, fileName, this.$context), null, false, null, ComposableSingletons.ShareIconLambdaInstance, composer, 24576, 14);
         return k_2.a;
     }
 }
