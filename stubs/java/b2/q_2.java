@@ -44,4 +44,11 @@ public final class q_2 {
         }
         return (pa.d_2) (Object) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
+
+    // --- loadout: sizes in sp ---
+
+    /** value.sp, as TextUnit's packed long. */
+    public static long r(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -26,4 +26,16 @@ public final class u_2 {
     public static kotlinx.coroutines.flow.Flow M(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    // --- loadout: DpOffset, lastIndex ---
+
+    /** DpOffset(x, y), as its packed long. */
+    public static long d(float x, float y) {
+        return bridge.LoadoutValues.dpOffset(x, y);
+    }
+
+    /** list.lastIndex. */
+    public static int Z(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -19,4 +19,11 @@ public final class w_2 {
     public static f1.d_2 b(float x, float y) {
         return (f1.d_2) (Object) new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
     }
+
+    // --- loadout: a data class's hashCode step ---
+
+    /** (hash + Dp.hashCode(value)) * multiplier: one step of a data class's hashCode. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

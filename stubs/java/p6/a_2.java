@@ -53,4 +53,24 @@ public final class a_2 {
     public static Application D(Context context) {
         return Contexts.getApplication(context);
     }
+
+
+    // --- loadout: background, collectAsState of a StateFlow ---
+
+    /** Modifier.background(color, shape). */
+    public static w0.f_2 g(w0.f_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (w0.f_2) (Object) bridge.LoadoutValues.background((Modifier) (Object) modifier, color, shape);
+    }
+
+    /** Modifier.background(color) (RectangleShape). */
+    public static w0.f_2 h(w0.f_2 modifier, long color) {
+        return (w0.f_2) (Object) bridge.LoadoutValues.background((Modifier) (Object) modifier, color,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** stateFlow.collectAsState(). */
+    public static k0.h3_2 q(kotlinx.coroutines.flow.q0_2 flow, k0.j_2 composer) {
+        return (k0.h3_2) (Object) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) (Object) composer, 0, 0);
+    }
 }

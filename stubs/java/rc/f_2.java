@@ -30,4 +30,10 @@ public final class f_2 {
         return (j1_2) (Object) kotlinx.coroutines.BuildersKt.launch(scope, ctx, st,
                 (kotlin.jvm.functions.Function2) (Object) block);
     }
+    // --- loadout: launch of a Kotlin suspend lambda class (kotlin Function2) ---
+
+    /** launch$default as above, for a block compiled by Kotlin (a real Function2, passed as Object). */
+    public static j1_2 r(f0_2 scope, CoroutineContext context, int start, Object block, int mask) {
+        return r(scope, context, start, (hc.p_2) (Object) block, mask);
+    }
 }

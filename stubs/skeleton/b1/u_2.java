@@ -6,4 +6,6 @@ import skeleton.Real;
 public final class u_2 {
     /** Color.Black. */
     @Real("bridge.UiValues.black") public static long b;
+    /** Color.copy(alpha = alpha). */
+    @Real("bridge.LoadoutValues.copyAlpha") public static long b(long color, float alpha) { return 0; }
 }

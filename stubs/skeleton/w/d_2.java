@@ -10,4 +10,5 @@ public final class d_2 {
     @Real("bridge.UiBridges.arrangementTop") public static d_2$k c;
     @Real("bridge.UiBridges.arrangementCenter") public static d_2$c e;
     @Real("bridge.UiBridges.arrangementSpaceAround") public static d_2$f h;
+    @Real("bridge.LoadoutBridges.arrangementSpaceEvenly") public static d_2$c f;
 }

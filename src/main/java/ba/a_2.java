@@ -45,4 +45,18 @@ public final class a_2 {
     public static long f(f0.h1_2 colors) {
         return ColorKt.Color(colors.k() ? 0xFFE65100 : 0xFFFFB74D);
     }
+    /** Ripples and progress tracks over a selectable card. */
+    public static long g(boolean light) {
+        return ColorKt.Color(light ? 0x3D3F51B5 : 0x3D9FA8DA);
+    }
+
+    /** A good state (as c), for a theme given by its lightness. */
+    public static long h(boolean light) {
+        return ColorKt.Color(light ? 0xFF2E7D32 : 0xFF81C784);
+    }
+
+    /** Headers and title bars (as e), for a theme given by its lightness. */
+    public static long i(boolean light) {
+        return ColorKt.Color(light ? 0xFFE3F2FD : 0xFF263238);
+    }
 }

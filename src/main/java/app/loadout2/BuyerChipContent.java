@@ -21,9 +21,9 @@ public final class BuyerChipContent extends Lambda implements Function3 {
     public final LoadoutScreenViewModel $viewModel;
 
     public BuyerChipContent(LoadoutScreenViewModel loadoutScreenViewModel, BuyerEntity buyerEntity) {
+        super(3);
         this.$viewModel = loadoutScreenViewModel;
         this.$buyer = buyerEntity;
-        super(3);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class BuyerTabLabel extends Lambda implements Function1 {
     public final List buyers;
 
     public BuyerTabLabel(List list) {
-        this.buyers = list;
         super(1);
+        this.buyers = list;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LoadoutContentWrapper extends ic.j_2 implements hc.p_2 {
         // Bit 0 is set on a copy before p6.a_2.X, so 8 becomes 9. The stored flags never change,
         // so every re-run starts from the same value.
         int i = flags | 1;
-        TagsTabKt.TagsList(viewModel, state, tags, compose, p6.a_2.X(i));
+        TagsTabKt.TagsList(viewModel, (androidx.compose.foundation.ScrollState) (Object) state, tags, compose, p6.a_2.X(i));
         return wb.k_2.a;
     }
 }

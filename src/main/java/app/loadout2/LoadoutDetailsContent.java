@@ -43,7 +43,7 @@ public final class LoadoutDetailsContent extends ic.j_2 implements hc.p_2 {
      * onDismiss must be a LaunchRefreshAction. It is passed down to the dropdown's launch entry
      * and runs after each launch is started.
      */
-    public LoadoutDetailsContent(p1_2 expanded, OrdersTagCount orderItem, LoadoutScreenViewModel viewModel, LaunchRefreshAction onDismiss) {
+    public LoadoutDetailsContent(p1_2 expanded, OrdersTagCount orderItem, LoadoutScreenViewModel viewModel, hc.a_2 onDismiss) {
         super(2);
         this.expanded = expanded;
         this.order = orderItem;

@@ -18,9 +18,9 @@ public final class OrderItemsContent extends Lambda implements Function4 {
     public final LoadoutScreenViewModel $viewModel;
 
     public OrderItemsContent(List list, LoadoutScreenViewModel loadoutScreenViewModel) {
+        super(4);
         this.$orderItems = list;
         this.$viewModel = loadoutScreenViewModel;
-        super(4);
     }
 
     @Override

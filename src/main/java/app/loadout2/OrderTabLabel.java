@@ -15,8 +15,8 @@ public final class OrderTabLabel extends Lambda implements Function1 {
     public final List orders;
 
     public OrderTabLabel(List list) {
-        this.orders = list;
         super(1);
+        this.orders = list;
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("OrdersTabKt")
+
 package app.loadout2
 
 import androidx.compose.animation.animateColorAsState
@@ -66,7 +68,7 @@ import theme.statusIcon
 fun OrdersTab(loadoutVm: LoadoutScreenViewModel) {
     // remember keeps the same flow across recompositions, so collectAsState does not restart
     // collection each time.
-    val combinedStatus by remember { loadoutVm.combinedStatus }.collectAsState(initial = emptyList())
+    val combinedStatus by remember { loadoutVm.valsaLio }.collectAsState(initial = emptyList())
     val statsList by remember { loadoutVm.statsFlow }.collectAsState()
 
     // Скролл
@@ -139,6 +141,7 @@ fun OrdersTab(loadoutVm: LoadoutScreenViewModel) {
 }
 
 @OptIn(ExperimentalFoundationApi::class)
+@Suppress("DEPRECATION_ERROR")
 @Composable
 fun OrderCard(
     buyer: OrdersTagCount,
@@ -190,6 +193,7 @@ fun OrderCard(
 }
 
 @Composable
+@JvmName("OrderStatusRow")
 fun OrderStatusRow(
     orderId: String,
     buyerId: String,

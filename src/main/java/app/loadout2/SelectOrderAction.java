@@ -26,7 +26,7 @@ public final class SelectOrderAction extends ic.j_2 implements hc.a_2 {
         viewModel.getClass();
         OrdersTagCount order = this.order;
         ic.h_2.e(order, "order");
-        kotlinx.coroutines.flow.r0_2 selection = viewModel.loadState;
+        kotlinx.coroutines.flow.r0_2 selection = (kotlinx.coroutines.flow.r0_2) (Object) viewModel.loadState;
         Set it;
         Object value;
         // Each pass rebuilds the new set from a fresh getValue(). The loop repeats while

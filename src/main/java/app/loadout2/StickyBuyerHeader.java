@@ -39,9 +39,9 @@ public final class StickyBuyerHeader extends Lambda implements Function3 {
     public final LoadoutScreenViewModel $viewModel;
 
     public StickyBuyerHeader(h3_2<String> selectedBuyer, LoadoutScreenViewModel loadoutScreenViewModel) {
+        super(3);
         this.$selectedBuyer = selectedBuyer;
         this.$viewModel = loadoutScreenViewModel;
-        super(3);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class StickyBuyerHeader extends Lambda implements Function3 {
             k1_2 rowScope = k1_2.a;
             // The 3.0f here against 1.0f on the clear column keeps a 3:1 split between the search
             // bar and the count; change them together.
-            OrdersTabKt.SearchBar(rowScope.a(companion, 3.0f, true), viewModel, composer, 64, 0);
+            OrdersTabKt.SearchBar((androidx.compose.ui.Modifier) (Object) rowScope.a(companion, 3.0f, true), viewModel, composer, 64, 0);
             // The whole count column is the click target. ClearSelectionClick gets the same
             // viewModel as the search bar.
             w0.f_2 clearModifier = t.v_2.d(rowScope.a(companion, 1.0f, true), new ClearSelectionClick(viewModel));
@@ -195,7 +195,7 @@ public final class StickyBuyerHeader extends Lambda implements Function3 {
             composer.h(2058660585);
             // Shows the count and the word on two lines; for example, a Set of 3 shows "3" above
             // "selected".
-            z8_2.b(((Set) selection.getValue()).size() + "\nselected", null, 0L, b2.q_2.r(16), null, null, null, 0L, null, new h2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+            z8_2.b(((Set) selection.getValue()).size() + "\nselected", null, 0L, b2.q_2.r(16), null, null, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) (Object) new h2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
             float smallSpacing = 2;
             p6.a_2.e(w.o1_2.m(companion, smallSpacing), composer, 6);
             long hintSize = b2.q_2.r(10);

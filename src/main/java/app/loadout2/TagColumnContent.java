@@ -17,13 +17,13 @@ public final class TagColumnContent extends Lambda implements Function2 {
     public final float $width;
 
     public TagColumnContent(String header, String value, float width, long tagValue, int dirty, int dirty1) {
+        super(2);
         this.$header = header;
         this.$value = value;
         this.$width = width;
         this.$tagValue = tagValue;
         this.$$dirty = dirty;
         this.$$dirty1 = dirty1;
-        super(2);
     }
 
     @Override

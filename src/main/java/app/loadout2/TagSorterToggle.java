@@ -19,9 +19,9 @@ public final class TagSorterToggle extends Lambda implements Function0 {
     public final LoadoutScreenViewModel $viewModel;
 
     public TagSorterToggle(LoadoutScreenViewModel loadoutScreenViewModel, TagColumn tagColumn) {
+        super(0);
         this.$viewModel = loadoutScreenViewModel;
         this.$tagColumn = tagColumn;
-        super(0);
     }
 
     @Override

@@ -33,6 +33,7 @@ import com.selvirex.uhf.ui.loadout.LoadoutScreenViewModel
 import kotlinx.coroutines.flow.map
 import epc.tag.SortOrder
 import app.database.tags.TagEntity
+import app.database.tags.TagStatus
 import theme.headerBackground
 
 /**
@@ -40,14 +41,15 @@ import theme.headerBackground
  * 384dp with the head column. The header shows the sort icon on Color whenever NaturalOrder is the
  * current order.
  */
+@JvmField
 val COLUMNS = listOf(
-    TagColumn("Tag", 64f, SortOrder.ByTag,  TagIdSelector),
-    TagColumn("Species", 80f, SortOrder.BySpecies, SpeciesSelector),
-    TagColumn("Color", 80f, SortOrder.NaturalOrder, ColorSelector),
-    TagColumn("Weight", 80f, SortOrder.ByWeight, WeightSelector)
+    TagColumn("Tag", 64f, SortOrder.ByEidOrder.INSTANCE,  TagIdSelector),
+    TagColumn("Species", 80f, SortOrder.BySpeciesOrder.INSTANCE, SpeciesSelector),
+    TagColumn("Color", 80f, SortOrder.NaturalOrder.INSTANCE, ColorSelector),
+    TagColumn("Weight", 80f, SortOrder.ByWeightOrder.INSTANCE, WeightSelector)
 );
 
-val HEADER_COLUMN = TagColumn("# Head",  80f, SortOrder.ByHead, HeadSelector);
+val HEADER_COLUMN = TagColumn("# Head",  80f, SortOrder.ByNumHeadOrder.INSTANCE, HeadSelector);
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -55,7 +57,7 @@ fun TagsTab(
     viewModel: LoadoutScreenViewModel,
     startScanRequest: (List<TagEntity>, List<String>) -> Unit
 ) {
-    val tagEntities by remember { viewModel.loadoutUiState }.collectAsState();
+    val tagEntities by remember { viewModel.combinedStatus }.collectAsState();
 
     // Until settings emits, only the base columns show. When it emits true, the head column is
     // appended at the end.
@@ -118,7 +120,7 @@ fun TagsTab(
                 .clip(RoundedCornerShape(12.dp))
                 .fillMaxWidth(0.6f),
             enabled = tagEntities.isNotEmpty(),
-            content = LoadoutLambdas.startScanButtonContent,
+            content = LoadoutLambdas.startScanButtonContent as @Composable RowScope.() -> Unit,
             onClick = {
                 startScanRequest(
                     tagEntities,
@@ -211,7 +213,7 @@ fun TagDetails(tag: TagEntity, list: List<TagColumn>) {
                 TagStatus.READ -> {
                     Icon(imageVector = i0.l_2.a(), contentDescription = "Read")
                 }
-                TagStatus.SCHEDULED, TagStatus.REJECTED -> {
+                TagStatus.LOADED_OUT, TagStatus.MANUALLY_LOADED_OUT -> {
                     Icon(imageVector = i0.b0_2.a(), contentDescription = "Loaded out")
                 }
                 else -> {

@@ -70,13 +70,13 @@ class LoadoutScreenViewModel(
     }
 
     val mutableStatus = MutableStateFlow(VersionStatus.CHECKING_VERSION)
-    val status = mutableStatus.asStateFlow()
+    @JvmField val status = mutableStatus.asStateFlow()
 
     val commandChannel = MutableSharedFlow<Unit>()
     val commands = commandChannel.asSharedFlow()
 
     val remoteTagRepository: ReaderRepository = remoteTagRepository
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     val loading = isLoading
     val isEnabled = mutableStateOf(true)
 
@@ -100,8 +100,8 @@ class LoadoutScreenViewModel(
     val tagCount = mutableStateOf(0)
     val progress = mutableStateOf(0)
 
-    val loadStateFlow = MutableStateFlow(emptySet<OrdersTagCount>())
-    val loadState = loadStateFlow
+    @JvmField val loadStateFlow = MutableStateFlow(emptySet<OrdersTagCount>())
+    @JvmField val loadState = loadStateFlow
     val searchQuery = mutableStateOf("")
 
     /**
@@ -254,10 +254,10 @@ class LoadoutScreenViewModel(
     }
 
     /** The dispatcher the screen's actions run on. */
-    val dispatcher: CoroutineDispatcher get() = ioDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher = ioDispatcher
 
     /** The tags table's sort: the column's order and whether it is reversed. */
-    val uiState get() = uiStateFlow
+    @JvmField val uiState = uiStateFlow
 
     /** The selected buyer, as the orders tab's header shows it. */
     val statsFlow: StateFlow<Tag?> get() = selectedTagFlow

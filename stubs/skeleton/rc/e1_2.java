@@ -1,0 +1,8 @@
+package rc;
+
+import skeleton.Real;
+
+/** Job (the result of launch). */
+@Real("kotlinx.coroutines.Job")
+public interface e1_2 {
+}

@@ -1,0 +1,8 @@
+package t;
+
+import skeleton.Real;
+
+/** ScrollState. */
+@Real("androidx.compose.foundation.ScrollState")
+public final class h3_2 {
+}
