@@ -1,0 +1,9 @@
+package hc;
+
+import skeleton.Real;
+
+/** Function0 under its readable name. */
+@Real("kotlin.jvm.functions.Function0")
+public interface Function0 {
+    Object invoke();
+}
