@@ -48,6 +48,9 @@ public final class q_2 {
     // Lookup / saved entries / pen changes screens.
 
     /** value.sp (TextUnitKt.getSp). */
+    // --- loadout: sizes in sp ---
+
+    /** value.sp, as TextUnit's packed long. */
     public static long r(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

@@ -33,4 +33,16 @@ public final class u_2 {
     public static kotlinx.coroutines.flow.Flow V(kotlinx.coroutines.flow.Flow flow, rc.b0_2 dispatcher) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, (kotlin.coroutines.CoroutineContext) (Object) dispatcher);
     }
+
+    // --- loadout: DpOffset, lastIndex ---
+
+    /** DpOffset(x, y), as its packed long. */
+    public static long d(float x, float y) {
+        return bridge.LoadoutValues.dpOffset(x, y);
+    }
+
+    /** list.lastIndex. */
+    public static int Z(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -2,6 +2,7 @@ package f0;
 
 import skeleton.Real;
 
+/** Material SurfaceKt. */
 @Real("androidx.compose.material.SurfaceKt")
 public final class m6_2 {
     /** Surface(modifier, shape, color, contentColor, border, elevation, content, ...). */
@@ -9,4 +10,11 @@ public final class m6_2 {
     public static void a(w0.f_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             androidx.compose.foundation.BorderStroke border, float elevation, hc.p_2 content, k0.j_2 composer,
             int changed, int defaults) { }
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content). */
+    @Real("Surface-LPr_se0")
+    public static void b(kotlin.jvm.functions.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            androidx.compose.foundation.BorderStroke border, float elevation,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, k0.j_2 composer, int changed, int defaults) { }
 }

@@ -25,4 +25,5 @@ public final class d_2 {
     public static final class i_2 implements d_2$c {
         @Real("bridge.LookupBridges.spacedBy") public i_2(float space) { }
     }
+    @Real("bridge.LoadoutBridges.arrangementSpaceEvenly") public static d_2$c f;
 }

@@ -39,9 +39,9 @@ public final class StickyBuyerHeader extends Lambda implements Function3 {
     public final LoadoutScreenViewModel $viewModel;
 
     public StickyBuyerHeader(h3_2<String> selectedBuyer, LoadoutScreenViewModel loadoutScreenViewModel) {
+        super(3);
         this.$selectedBuyer = selectedBuyer;
         this.$viewModel = loadoutScreenViewModel;
-        super(3);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class StickyBuyerHeader extends Lambda implements Function3 {
             k1_2 rowScope = k1_2.a;
             // The 3.0f here against 1.0f on the clear column keeps a 3:1 split between the search
             // bar and the count; change them together.
-            OrdersTabKt.SearchBar(rowScope.a(companion, 3.0f, true), viewModel, composer, 64, 0);
+            OrdersTabKt.SearchBar((androidx.compose.ui.Modifier) (Object) rowScope.a(companion, 3.0f, true), viewModel, composer, 64, 0);
             // The whole count column is the click target. ClearSelectionClick gets the same
             // viewModel as the search bar.
             w0.f_2 clearModifier = t.v_2.d(rowScope.a(companion, 1.0f, true), new ClearSelectionClick(viewModel));
