@@ -26,4 +26,18 @@ public final class u_2 {
     public static kotlinx.coroutines.flow.Flow M(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    // Navigation.
+
+    /** listOf(elements...). */
+    public static List g0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** rememberSaveable(inputs..., saver, init) (mask bit 2: no key). */
+    public static Object v0(Object[] inputs, t0.n_2 saver, kotlin.jvm.functions.Function0 init, k0.j_2 composer, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) (Object) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, (androidx.compose.runtime.Composer) (Object) composer, 0, mask);
+    }
 }

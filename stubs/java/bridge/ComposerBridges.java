@@ -83,4 +83,11 @@ public final class ComposerBridges {
     public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    // Navigation host.
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(Object key1, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
 }

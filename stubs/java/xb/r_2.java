@@ -21,4 +21,11 @@ public final class r_2 {
     public static List u1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    // Navigation.
+
+    /** elements.contains(element). */
+    public static boolean a1(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
 }

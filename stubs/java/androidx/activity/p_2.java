@@ -62,4 +62,21 @@ public final class p_2 {
     public static String f0(int id, k0.j_2 composer) {
         return StringResources_androidKt.stringResource(id, (Composer) (Object) composer, 0);
     }
+
+    // Navigation transitions.
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static androidx.compose.animation.core.TweenSpec g0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * tween(durationMillis, delayMillis, easing) where mask bits 0-2 leave that one at its default
+     * (DefaultDurationMillis, 0, FastOutSlowInEasing).
+     */
+    public static androidx.compose.animation.core.TweenSpec h0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return g0((mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

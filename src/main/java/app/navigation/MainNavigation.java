@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -113,7 +113,7 @@ public final class MainNavigation {
             restartComposer.U(false);
             restartComposer.U(false);
             @DebugMetadata(c = "com.selvirex.uhf.navigation.MainNavigationKt$MainNavigation$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-            final class NavigationEffect extends SuspendLambda implements Function2 {
+            final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 NavigationEffect(Continuation<? super NavigationEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.activity.p_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReaderConfigEnterTransition extends Lambda implements Function1 {

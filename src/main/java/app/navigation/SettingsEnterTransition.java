@@ -5,7 +5,7 @@ import androidx.activity.p_2;
 import b2.u_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import xb.r_2;

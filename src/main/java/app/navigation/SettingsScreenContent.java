@@ -12,7 +12,7 @@ import com.selvirex.uhf.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsScreenContent extends Lambda implements Function4 {

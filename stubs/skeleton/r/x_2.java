@@ -1,0 +1,7 @@
+package r;
+
+import skeleton.Real;
+
+@Real("androidx.compose.animation.AnimatedVisibilityScope")
+public interface x_2 {
+}
