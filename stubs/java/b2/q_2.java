@@ -34,20 +34,23 @@ public final class q_2 {
     }
 
     /**
-     * The default CreationExtras of a view model store owner: its own when it has a default factory,
-     * CreationExtras.Empty otherwise.
+     * createHiltViewModelFactory(owner): for a navigation destination, Hilt's factory over the
+     * activity's view-model component, with the destination's arguments as saved state; null otherwise.
      */
     public static pa.d_2 m(Object owner, k0.j_2 composer) {
-        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            return (pa.d_2) (Object) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
-                    .getDefaultViewModelCreationExtras();
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) return null;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) (Object) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return (pa.d_2) (Object) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (pa.d_2) (Object) dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+                (android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory());
     }
 
     // Lookup / saved entries / pen changes screens.
 
-    /** value.sp (TextUnitKt.getSp). */
     // --- loadout: sizes in sp ---
 
     /** value.sp, as TextUnit's packed long. */

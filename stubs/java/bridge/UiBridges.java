@@ -269,9 +269,12 @@ public final class UiBridges {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 
-    /** viewModel(modelClass, owner, extras = extras): made by the owner's default factory. */
-    public static Object viewModel(Class modelClass, Object owner, CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, null, extras, composer, 0, 0);
+    /** viewModel(modelClass, owner, factory = factory), with the owner's creation extras. */
+    public static Object viewModel(Class modelClass, Object owner, androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, factory, extras, composer, 0, 0);
     }
 
     public static ImageVector arrowBack() {
