@@ -53,4 +53,15 @@ public final class a_2 {
     public static Application D(Context context) {
         return Contexts.getApplication(context);
     }
+
+    /** mutableStateOf(value) with the default policy. */
+    public static k0.p1_2 K(Object value) {
+        return (k0.p1_2) (Object) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** stateFlow.collectAsState() in the composition's context. */
+    public static k0.h3_2 q(kotlinx.coroutines.flow.q0_2 flow, k0.j_2 composer) {
+        return (k0.h3_2) (Object) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) flow, null,
+                (Composer) (Object) composer, 0, 1);
+    }
 }

@@ -30,4 +30,16 @@ public final class f_2 {
         return (j1_2) (Object) kotlinx.coroutines.BuildersKt.launch(scope, ctx, st,
                 (kotlin.jvm.functions.Function2) (Object) block);
     }
+
+    /**
+     * launch$default for a real scope and a Kotlin suspend block (a class implementing a suspend
+     * function type), both typed Object so the descriptor differs from the one above after remapping.
+     */
+    public static j1_2 r(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start];
+        return (j1_2) (Object) kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, st,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

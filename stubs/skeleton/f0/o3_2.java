@@ -8,4 +8,9 @@ public final class o3_2 {
     @Real("Icon-ww6aTOc")
     public static void b(f1.c_2 imageVector, String contentDescription, w0.f_2 modifier, long tint, k0.j_2 composer,
             int changed, int defaults) { }
+
+    /** The same, called with the composer under its real name. */
+    @Real("Icon-ww6aTOc")
+    public static void b(f1.c_2 imageVector, String contentDescription, w0.f_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) { }
 }

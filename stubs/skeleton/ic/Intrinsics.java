@@ -8,4 +8,6 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) { }
     public static void checkNotNullParameter(Object value, String name) { }
     public static boolean areEqual(Object a, Object b) { return false; }
+    @Real("checkNotNullParameter") public static void e(Object value, String name) { }
+    @Real("areEqual") public static boolean a(Object a, Object b) { return false; }
 }

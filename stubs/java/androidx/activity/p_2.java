@@ -62,4 +62,31 @@ public final class p_2 {
     public static String f0(int id, k0.j_2 composer) {
         return StringResources_androidKt.stringResource(id, (Composer) (Object) composer, 0);
     }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): bit 2 of mask leaves delay at 0. */
+    public static androidx.compose.animation.core.TweenSpec h0(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    /**
+     * infiniteRepeatable(animation, repeatMode): repeatMode 2 is RepeatMode.Reverse (1 Restart);
+     * bit 4 of mask leaves the start offset at its default.
+     */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec F(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int mask) {
+        return bridge.ScannerValues.infiniteRepeatable(animation,
+                repeatMode == 2 ? androidx.compose.animation.core.RepeatMode.Reverse
+                        : androidx.compose.animation.core.RepeatMode.Restart);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static w0.f_2 r(w0.f_2 modifier, float alpha) {
+        return (w0.f_2) (Object) androidx.compose.ui.draw.AlphaKt.alpha((Modifier) (Object) modifier, alpha);
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static w0.f_2 X(w0.f_2 modifier, float degrees) {
+        return (w0.f_2) (Object) androidx.compose.ui.draw.RotateKt.rotate((Modifier) (Object) modifier, degrees);
+    }
 }

@@ -9,4 +9,22 @@ object PenChange {
     @Suppress("UNCHECKED_CAST")
     fun <T> mutableStateOf(value: T): k0.p1_2<T> =
         androidx.compose.runtime.mutableStateOf(value) as k0.p1_2<T>
+
+    // --- scanner widgets: more Compose statics under this name (each hands on to p6.a_2) ---
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun Spacer(modifier: w0.f_2, composer: k0.j_2, changed: Int) = p6.a_2.e(modifier, composer, changed)
+
+    /** The changed flags for a restart (RecomposeScopeImplKt.updateChangedFlags). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = p6.a_2.X(flags)
+
+    /** The same, under its R8 name. */
+    @JvmStatic
+    fun X(flags: Int): Int = p6.a_2.X(flags)
+
+    /** stateFlow.collectAsState(): the State is the MutableState that produceState keeps. */
+    @JvmStatic
+    fun q(flow: kotlinx.coroutines.flow.q0_2<*>, composer: k0.j_2): k0.p1_2<*> = p6.a_2.q(flow, composer) as k0.p1_2<*>
 }

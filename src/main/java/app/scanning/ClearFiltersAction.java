@@ -25,7 +25,7 @@ public final class ClearFiltersAction extends LambdaBase implements NullaryFunct
         Object value = viewModel.remoteTags.getValue();
         // Applies the clear status to the tags currently held in remoteTags. The cast assumes that
         // state holds a Set.
-        viewModel.changeStatusForSelectedTags((Set) value, new ClearTagStatus(viewModel));
+        viewModel.changeStatusForSelectedTags((Set) value, new SetTagsToReadReference(viewModel));
         // Runs only after the status change call returns. The task it returns is discarded.
         this.onComplete.invoke();
         return UnitValue.INSTANCE;

@@ -13,8 +13,8 @@ public final class DismissAction extends Lambda implements Function0 {
     public final Navigator scanController;
 
     public DismissAction(Navigator navigator) {
-        this.scanController = navigator;
         super(0);
+        this.scanController = navigator;
     }
 
     @Override

@@ -8,9 +8,9 @@ import tasks.Task;
 public final class ForwardAction extends LambdaBase implements NullaryFunction {
     public final NullaryFunction<Task> action;
 
-    public ForwardAction(LaunchJobAction action) {
+    public ForwardAction(LoadFilesAction action) {
         super(0);
-        this.action = action;
+        this.action = (NullaryFunction) (Object) action;
     }
 
     @Override

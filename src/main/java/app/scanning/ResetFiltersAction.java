@@ -25,7 +25,7 @@ public final class ResetFiltersAction extends LambdaBase implements NullaryFunct
         Object value = viewModel.remoteTags.getValue();
         // Applies the reset status to the tags currently held in remoteTags. The cast assumes that
         // state holds a Set.
-        viewModel.changeStatusForSelectedTags((Set) value, new ResetTagStatus(viewModel));
+        viewModel.changeStatusForSelectedTags((Set) value, new ClearLoadoutStatusesReference(viewModel));
         // Runs only after the status change call returns. The task it returns is discarded.
         this.onComplete.invoke();
         return UnitValue.INSTANCE;

@@ -32,7 +32,7 @@ public final class ScanActionsMenu extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ColumnScope $this$DropdownMenu = (ColumnScope) receiver;
-        Composer $composer = (Composer) composer;
+        runtime.ComposerHandle $composer = (runtime.ComposerHandle) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skips only when the masked flags equal 16 and the composer allows skipping.
@@ -41,8 +41,8 @@ public final class ScanActionsMenu extends Lambda implements Function3 {
         } else {
             // Items appear in call order. Each handler is built anew on every recomposition of
             // this menu.
-            MenuItemKt.MenuItem("Reset selected", ScannerComposables.resetIconSlot, new ResetFiltersAction(viewModel, onLoadRequest), $composer, 54);
-            MenuItemKt.MenuItem("Selected to read", ScannerComposables.markReadSlot, new ClearFiltersAction(viewModel, onLoadRequest), $composer, 54);
+            MenuItemKt.MenuItem("Reset selected", ScannerComposables.resetIconSlot, new ResetFiltersAction(viewModel, (functions.NullaryFunction) onLoadRequest), $composer, 54);
+            MenuItemKt.MenuItem("Selected to read", ScannerComposables.markReadSlot, new ClearFiltersAction(viewModel, (functions.NullaryFunction) onLoadRequest), $composer, 54);
             // Also receives viewModel, so it can apply the manually loaded out status before
             // onLoadRequest runs.
             MenuItemKt.MenuItem("Selected to loaded out", ScannerComposables.markLoadedSlot, new ManualLoadedOutAction(viewModel, onLoadRequest), $composer, 54);

@@ -23,7 +23,7 @@ public final class TagScannerScreenKt {
         k0.k_2 changedInstance = composer.u(-1308773788);
         // The cast throws ClassCastException if the local holds anything other than an a4.k_2.
         a4.k_2 navController = (a4.k_2) changedInstance.J(NavControllerLocal.LocalNavController);
-        f0.m_2.b(ScannerComposables.activityScreenTitle, null, r0.b_2.b(changedInstance, -976623906, new hc.p_2() {
+        f0.m_2.b(ScannerComposables.titleSlot, null, r0.b_2.b(changedInstance, -976623906, new hc.p_2() {
 
             @Override
             public final Object l0(Object composerArg, Object changedArg) {
@@ -32,7 +32,7 @@ public final class TagScannerScreenKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.y()) {
                     innerComposer.g();
                 } else {
-                    n3_2.a(new DismissAction(navController), null, false, null, ScannerComposables.activityScreenBackButton, innerComposer, 24576, 14);
+                    n3_2.a(new DismissAction(navController), null, false, null, ScannerComposables.backButtonSlot, innerComposer, 24576, 14);
                 }
                 return wb.k_2.a;
             }
@@ -118,7 +118,7 @@ public final class TagScannerScreenKt {
                 } else {
                     // onBack is the second parameter, so its flags sit three bits up. The >> 3 &
                     // 14 moves them into the first slot, and 24576 is OR-ed in.
-                    n3_2.a(onBack, null, false, null, ScannerComposables.actionBarCancelButton, innerComposer, changed >> 3 & 14 | 24576, 14);
+                    n3_2.a(onBack, null, false, null, ScannerComposables.cancelSlot, innerComposer, changed >> 3 & 14 | 24576, 14);
                 }
                 return wb.k_2.a;
             }
@@ -164,7 +164,7 @@ public final class TagScannerScreenKt {
                     // The info action is offered only when exactly one tag is selected; with zero
                     // or several it is left out.
                     if (((Number) numSelectedTags.F()).intValue() == 1) {
-                        n3_2.a(new ScannerFlagSetter(scannerVm), null, false, null, ScannerComposables.menuTagInfoButton, innerComposer, 24576, 14);
+                        n3_2.a(new ScannerFlagSetter(scannerVm), null, false, null, ScannerComposables.tagInfoIconSlot, innerComposer, 24576, 14);
                     }
                     innerComposer.C();
                     innerComposer.h(1157296644);
@@ -177,7 +177,7 @@ public final class TagScannerScreenKt {
                         innerComposer.w(toggleAction);
                     }
                     innerComposer.C();
-                    n3_2.a((hc.a_2) toggleAction, null, false, null, ScannerComposables.menuMoreButton, innerComposer, 24576, 14);
+                    n3_2.a((hc.a_2) toggleAction, null, false, null, ScannerComposables.moreIconSlot, innerComposer, 24576, 14);
 
                     // The current value of the remembered menu flag; it is passed as the first
                     // argument of the menu call below.
@@ -192,7 +192,7 @@ public final class TagScannerScreenKt {
                         innerComposer.w(forwardAction);
                     }
                     innerComposer.C();
-                    f0.j_2.a(show, (hc.a_2) forwardAction, null, 0L, null, r0.b_2.b(innerComposer, 772754234, new SelectionMenuContent(scannerVm, loadFilesAction)), innerComposer, 196608, 28);
+                    f0.j_2.a(show, (hc.a_2) forwardAction, null, 0L, null, r0.b_2.b(innerComposer, 772754234, new ScanActionsMenu(scannerVm, loadFilesAction)), innerComposer, 196608, 28);
                 }
                 return wb.k_2.a;
             }
@@ -233,7 +233,7 @@ public final class TagScannerScreenKt {
                 androidx.activity.p_2.F(androidx.activity.p_2.h0(750, 0, x_2$a.a, 2), 2, 4), changedInstance);
         // Visibility follows the current readerState value. The receiver's flag bits (changed &
         // 14) are passed on.
-        r.w_2.d($this$ScanningIndicator, (Boolean) readerState.getValue(), null, null, null, null, r0.b_2.b(changedInstance, 1464540076, new IndicatorContent(alpha)), changedInstance,
+        r.w_2.d($this$ScanningIndicator, (Boolean) readerState.getValue(), null, null, null, null, r0.b_2.b(changedInstance, 1464540076, new UploadingIndicator(alpha)), changedInstance,
                 changed & 14 | 1572864, 30);
         f2_2 endRestartGroup = changedInstance.X();
         if (endRestartGroup != null) {

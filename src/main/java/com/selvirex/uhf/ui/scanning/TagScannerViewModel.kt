@@ -20,6 +20,8 @@ import app.loadout.ReaderStatus
 import app.tags.LocalTagRepository
 import app.tags.ScanEntriesRepository
 import app.scanning.ShowEarTagsLoader
+import app.scanning.TagUploadingIconFlow
+import app.tags.syncDao
 import app.scanning.tagDigitFormat
 import com.selvirex.uhf.domain.rfid.ScanMode
 import com.selvirex.uhf.datastore.SelviRexSettings
@@ -150,6 +152,18 @@ class TagScannerViewModel(
 
     @JvmField val remoteTags = MutableStateFlow(emptySet<TagSelection>())
     val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
+
+    /** The selected tags, read from Java (ManualLoadedOutAction) through a getter. */
+    fun getRemoteTags(): MutableStateFlow<Set<TagSelection>> = remoteTags
+
+    /**
+     * True while tag status changes wait in the upload queue (tag_status_update_event), after
+     * TagUploadingIconFlow's 2 s settle: the top bar's "Uploading" indicator.
+     */
+    @JvmField val readerStatus: StateFlow<Boolean> =
+        TagUploadingIconFlow(
+            localTagRepository.database.syncDao.observeTagStatusUpdateEvents().map { (it as List<*>).size }
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     // =========================================================
     // Internal actions
@@ -292,6 +306,22 @@ class TagScannerViewModel(
     )
 
     enum class ExpandState { EXPAND, COLLAPSE }
+
+    companion object {
+        /* Static forms of the status setters that the Java function references call. */
+
+        @JvmStatic
+        suspend fun updateTagsToRead(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
+            vm.setTagsToRead(tags)
+
+        @JvmStatic
+        suspend fun updateTagsToManuallyLoadedOut(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
+            vm.setTagsToManuallyLoadedOut(tags)
+
+        @JvmStatic
+        suspend fun `access$clearTagLoadoutStatuses`(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
+            vm.clearTagLoadoutStatuses(tags)
+    }
 
 }
 

@@ -1,0 +1,24 @@
+// Bridge (run time): the scanner's lazily built Rounded vectors, cached the way material-icons caches its icons (a static field the first user fills).
+package bridge;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ScannerIcons {
+    private ScannerIcons() {
+    }
+
+    /** Rounded.MoreVert; null until first built. */
+    public static final class MoreVert {
+        public static ImageVector cached;
+    }
+
+    /** Rounded.PlaylistRemove; null until first built. */
+    public static final class PlaylistRemove {
+        public static ImageVector cached;
+    }
+
+    /** Rounded.Description; null until first built. */
+    public static final class Description {
+        public static ImageVector cached;
+    }
+}

@@ -1,0 +1,9 @@
+package composables;
+
+import skeleton.Real;
+
+@Real("androidx.compose.runtime.internal.ComposableLambdaKt")
+public final class ComposableBlocks {
+    /** composableLambdaInstance(key, tracked, block), its arguments in another order. */
+    @Real("bridge.ComposerBridges.composableLambdaInstance") public static ComposableBlock create(int key, Object block, boolean tracked) { return null; }
+}

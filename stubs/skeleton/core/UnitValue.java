@@ -1,0 +1,8 @@
+package core;
+
+import skeleton.Real;
+
+@Real("kotlin.Unit")
+public final class UnitValue {
+    public static UnitValue INSTANCE;
+}

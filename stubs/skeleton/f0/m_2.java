@@ -1,0 +1,12 @@
+package f0;
+
+import skeleton.Real;
+
+@Real("androidx.compose.material.AppBarKt")
+public final class m_2 {
+    /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation). */
+    @Real("TopAppBar-xWeB9-s")
+    public static void b(kotlin.jvm.functions.Function2 title, w0.f_2 modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, long backgroundColor, long contentColor, float elevation,
+            k0.j_2 composer, int changed, int defaults) { }
+}

@@ -1,0 +1,18 @@
+package f0;
+
+import skeleton.Real;
+
+@Real("androidx.compose.material.IconButtonKt")
+public final class n3_2 {
+    /** IconButton(onClick, modifier, enabled, interactionSource, content). */
+    @Real("IconButton")
+    public static void a(kotlin.jvm.functions.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, k0.j_2 composer, int changed, int defaults) { }
+
+    /** The same, for a click handler held as hc.a_2 (Function0 under its short name). */
+    @Real("IconButton")
+    public static void a(hc.a_2 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, k0.j_2 composer, int changed, int defaults) { }
+}

@@ -1,0 +1,8 @@
+package hc;
+
+import skeleton.Real;
+
+@Real("kotlin.jvm.functions.Function1")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+    Object invoke(Object p1);
+}

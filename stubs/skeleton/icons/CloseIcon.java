@@ -1,0 +1,9 @@
+package icons;
+
+import skeleton.Real;
+
+@Real("androidx.compose.material.icons.filled.CloseKt")
+public final class CloseIcon {
+    /** Icons.Filled.Close. */
+    @Real("bridge.ScannerBridges.closeIcon") public static vectors.VectorImage get() { return null; }
+}

@@ -1,0 +1,9 @@
+package k0;
+
+import skeleton.Real;
+
+@Real("androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller")
+public final class o0_2 {
+    /** The scope it holds (getCoroutineScope()). */
+    @Real("bridge.ScannerBridges.cancellerScope") public rc.CoroutineScope k;
+}

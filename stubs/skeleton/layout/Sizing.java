@@ -1,0 +1,9 @@
+package layout;
+
+import skeleton.Real;
+
+@Real("androidx.compose.foundation.layout.SizeKt")
+public final class Sizing {
+    /** Modifier.width(width dp). */
+    @Real("width-3ABfNKs") public static w0.f_2 width(w0.f_2 modifier, float width) { return null; }
+}

@@ -1,0 +1,7 @@
+package rc;
+
+import skeleton.Real;
+
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface CoroutineScope extends f0_2 {
+}

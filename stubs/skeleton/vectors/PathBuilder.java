@@ -1,0 +1,20 @@
+package vectors;
+
+import skeleton.Real;
+
+@Real("androidx.compose.ui.graphics.vector.PathBuilder")
+public final class PathBuilder {
+    /** The path nodes so far (getNodes()). */
+    @Real("bridge.UiBridges.nodes") public java.util.List nodes;
+
+    public PathBuilder close() { return null; }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return null; }
+    @Real("curveToRelative") public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return null; }
+    public PathBuilder horizontalLineTo(float x) { return null; }
+    @Real("horizontalLineToRelative") public PathBuilder horizontalLineBy(float dx) { return null; }
+    public PathBuilder lineTo(float x, float y) { return null; }
+    @Real("lineToRelative") public PathBuilder lineBy(float dx, float dy) { return null; }
+    public PathBuilder moveTo(float x, float y) { return null; }
+    @Real("reflectiveCurveToRelative") public PathBuilder smoothCurveBy(float dx1, float dy1, float dx2, float dy2) { return null; }
+    @Real("verticalLineToRelative") public PathBuilder verticalLineBy(float dy) { return null; }
+}
