@@ -5,5 +5,5 @@ import skeleton.Real;
 @Real("androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller")
 public final class o0_2 {
     /** The scope it holds (getCoroutineScope()). */
-    @Real("bridge.ScannerBridges.cancellerScope") public rc.CoroutineScope k;
+    @Real("bridge.ScannerBridges.cancellerScope") public rc.f0_2 k;
 }

@@ -3,5 +3,5 @@ package rc;
 import skeleton.Real;
 
 @Real("kotlinx.coroutines.CoroutineScope")
-public interface CoroutineScope extends f0_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -22,3 +22,18 @@ suspend fun loadEntryAndNavigateCoroutine(
         loadScanEntryCoroutine(model, date, fileName)
     }
 }
+
+/**
+ * The launch block SaveWithNameAction starts: loadEntryAndNavigateCoroutine for the picked entry.
+ * The last argument is the completion of the decompiled form; launch supplies its own.
+ */
+class LoadEntryAndNavigateCoroutine(
+    private val onComplete: () -> Unit,
+    private val model: TagScannerViewModel,
+    private val date: LocalDate,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadEntryAndNavigateCoroutine(onComplete, model, date, fileName)
+}

@@ -1,7 +1,7 @@
 package app.scanning
 
 import android.util.Log
-import app.tags.ReadRawEpcsFileContinuation
+import app.tags.readRawEpcsFile
 import com.selvirex.uhf.ui.scanning.TagScannerViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.withContext
@@ -17,10 +17,10 @@ suspend fun loadScanEntryCoroutine(
         // File read runs on the repository's dispatcher; processing resumes in the caller's
         // context.
         val tags = withContext(dispatcher) {
-            ReadRawEpcsFileContinuation(repo, date, fileName)
+            repo.readRawEpcsFile(date, fileName)
         }
 
-        model.tagRepository.processTags(tags)
+        model.tagRepository.insertFromManualSource(tags)
         model.collapseRequests.emit("Entry loaded: ${tags.size} tags")
     } catch (e: Exception) {
         Log.e("TagApp/TagScannerViewModel", "loadScanEntry: ", e)

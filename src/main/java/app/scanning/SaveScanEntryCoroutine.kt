@@ -1,7 +1,7 @@
 package app.scanning
 
 import android.util.Log
-import app.tags.SaveToFileContinuation
+import app.tags.saveToFile
 import com.selvirex.uhf.ui.scanning.TagScannerViewModel
 import kotlinx.coroutines.withContext
 
@@ -34,7 +34,7 @@ suspend fun saveScanEntryCoroutine(
         val rawEpcs = ArrayList(tags.mapNotNull { it.rawEpc.value })
         // Write runs on the repository dispatcher; "Entry saved" is sent only after it returns.
         withContext(dispatcher) {
-            SaveToFileContinuation(scanRepository, entryName, notes, formattedEpcs, rawEpcs)
+            scanRepository.saveToFile(entryName, notes, formattedEpcs, rawEpcs)
         }
 
         model.collapseRequests.emit("Entry saved")
@@ -43,4 +43,17 @@ suspend fun saveScanEntryCoroutine(
         Log.e("TagApp/TagScannerViewModel", "saveScanEntry: ", e)
         model.collapseRequests.emit("Error saving entry!")
     }
+}
+
+/**
+ * The launch block ImportFileAction starts: saveScanEntryCoroutine with the entry's name and
+ * notes. The last argument is the completion of the decompiled form; launch supplies its own.
+ */
+class SaveScanEntryCoroutine(
+    private val model: TagScannerViewModel,
+    private val entryName: String,
+    private val notes: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveScanEntryCoroutine(model, entryName, notes)
 }

@@ -72,6 +72,9 @@ class TagScannerViewModel(
     val initialLoadJob = viewModelScope.async(ioDispatcher) { ShowEarTagsLoader(this@TagScannerViewModel)() }
     val tagDigitFormat = viewModelScope.async(ioDispatcher) { this@TagScannerViewModel.tagDigitFormat() }
 
+    /** The context the screen's Java actions launch their work in (ImportFileAction's save): IO. */
+    @JvmField val launchContext: kotlin.coroutines.CoroutineContext = ioDispatcher
+
     private val scanEnabled: Flow<Boolean> = featureStates.isEnabled
 
     /**
