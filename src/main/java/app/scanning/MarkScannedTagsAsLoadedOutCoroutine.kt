@@ -25,3 +25,14 @@ suspend fun markScannedTagsAsLoadedOutCoroutine(viewModel: TagScannerViewModel) 
     // Clear any selected tags
     viewModel.selectedTags.removeAll(scannedTagIds.mapNotNull { it.rawEpc.value }.toSet())
 }
+
+/**
+ * The launch block MarkTagsLoadedOutAction starts: markScannedTagsAsLoadedOutCoroutine on the view model.
+ * The last argument is the completion of the decompiled form; launch supplies its own.
+ */
+class MarkScannedTagsAsLoadedOutCoroutine(
+    private val viewModel: TagScannerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = markScannedTagsAsLoadedOutCoroutine(viewModel)
+}

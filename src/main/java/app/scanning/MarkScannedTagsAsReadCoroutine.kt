@@ -25,3 +25,14 @@ suspend fun markScannedTagsAsReadCoroutine(viewModel: TagScannerViewModel) {
     // Clear any selected tags
     viewModel.selectedTags.removeAll(scannedTagIds.mapNotNull { it.rawEpc.value }.toSet())
 }
+
+/**
+ * The launch block MarkTagsReadAction starts: markScannedTagsAsReadCoroutine on the view model.
+ * The last argument is the completion of the decompiled form; launch supplies its own.
+ */
+class MarkScannedTagsAsReadCoroutine(
+    private val viewModel: TagScannerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = markScannedTagsAsReadCoroutine(viewModel)
+}

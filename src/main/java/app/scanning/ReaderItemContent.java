@@ -29,10 +29,10 @@ public final class ReaderItemContent extends Lambda implements Function4 {
     public final CoroutineScope onReaderSelected;
 
     public ReaderItemContent(List list, TagScannerViewModel tagScannerViewModel, CoroutineScope coroutineScope) {
+        super(4);
         this.readers = list;
         this.scannerViewModel = tagScannerViewModel;
         this.onReaderSelected = coroutineScope;
-        super(4);
     }
 
     @Override

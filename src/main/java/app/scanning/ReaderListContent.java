@@ -24,10 +24,10 @@ public final class ReaderListContent extends Lambda implements Function1 {
     public final CoroutineScope onReaderSelected;
 
     public ReaderListContent(State<? extends List<SelviRexSettings.UserSettings.Reader>> state, TagScannerViewModel tagScannerViewModel, CoroutineScope coroutineScope) {
+        super(1);
         this.readersState = (State<List<SelviRexSettings.UserSettings.Reader>>) (State) state;
         this.scannerViewModel = tagScannerViewModel;
         this.onReaderSelected = coroutineScope;
-        super(1);
     }
 
     @Override

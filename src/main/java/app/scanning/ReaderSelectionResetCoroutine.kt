@@ -8,7 +8,13 @@ import kotlinx.coroutines.delay
  */
 class ReaderSelectionResetCoroutine(
     private val viewModel: TagScannerViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form ScanStartAction builds; launch supplies the completion. */
+    constructor(viewModel: TagScannerViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Waits 250 ms before clearing isConnecting; if cancelled during the wait, the flag is left
      * unchanged.

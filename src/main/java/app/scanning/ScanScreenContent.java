@@ -31,7 +31,7 @@ public final class ScanScreenContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Sets the lowest bit before the call. For example, with changedFlags 4, X receives 5.
         int updatedFlags = p6.a_2.X(changedFlags | 1);
-        TagScannerScreenKt.ScanningIndicator(scope, viewModel, $composer, updatedFlags);
+        TagScannerScreenKt.ScanningIndicator((w.j1_2) scope, viewModel, (k0.j_2) $composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScannerFooterLambda extends Lambda implements Function2 {
         int flags = p6.a_2.X(this.$$changed | 1);
         TagScannerViewModel viewModel = this.$viewModel;
         Function0<Unit> onDismiss = this.$onDismiss;
-        TagScannerScreens.ReaderSelectionItem($reader, viewModel, onDismiss, composer, flags);
+        TagScannerScreens.ReaderSelectionItem($reader, viewModel, (hc.Function0) onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

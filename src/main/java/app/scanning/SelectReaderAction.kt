@@ -10,7 +10,16 @@ import kotlinx.coroutines.delay
 class SelectReaderAction(
     private val viewModel: TagScannerViewModel,
     private val picked: SelviRexSettings.UserSettings.Reader,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form ReaderScanStartAction builds; launch supplies the completion. */
+    constructor(
+        viewModel: TagScannerViewModel,
+        picked: SelviRexSettings.UserSettings.Reader,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, picked)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         picked.let { selected ->
             viewModel.selectedReader.value = selected

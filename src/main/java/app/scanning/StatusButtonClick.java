@@ -47,9 +47,9 @@ public final class StatusButtonClick extends Lambda implements Function0 {
     }
 
     public StatusButtonClick(TagEntity tagEntity, TagScannerViewModel tagScannerViewModel) {
+        super(0);
         this.tagItem = tagEntity;
         this.scannerViewModel = tagScannerViewModel;
-        super(0);
     }
 
     @Override

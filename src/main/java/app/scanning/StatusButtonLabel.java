@@ -52,8 +52,8 @@ public final class StatusButtonLabel extends Lambda implements Function3 {
     }
 
     public StatusButtonLabel(TagEntity tagEntity) {
-        this.tagItem = tagEntity;
         super(3);
+        this.tagItem = tagEntity;
     }
 
     @Override

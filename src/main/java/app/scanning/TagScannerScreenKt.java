@@ -238,7 +238,7 @@ public final class TagScannerScreenKt {
         f2_2 endRestartGroup = changedInstance.X();
         if (endRestartGroup != null) {
             // A restart re-enters with the same receiver, view model and flags.
-            endRestartGroup.d = new ScanningIndicatorRestart($this$ScanningIndicator, scannerVm, changed);
+            endRestartGroup.d = new ScanScreenContent($this$ScanningIndicator, scannerVm, changed);
         }
     }
 

@@ -21,7 +21,7 @@ public final class ClearTagsAction extends Lambda implements Function0 {
     public final Object invoke() {
         TagScannerViewModel viewModel = this.$viewModel;
         // Tags can only be cleared in free-scan mode
-        if (viewModel.scanMode != 1) {
+        if (viewModel.scanMode != com.selvirex.uhf.domain.rfid.ScanMode.FREE_SCAN) {
             throw new IllegalStateException("Clear tags is requested but scan mode is CROSS_CHECK".toString());
         }
         xb.t_2 emptyList = xb.t_2.k;

@@ -25,3 +25,15 @@ internal suspend fun TagScannerViewModel.selectTag(tag: TagSelection) {
             it.isSelected.value = currentTagsForShop.contains(it.rawTagNumber)
         } }
 }
+
+/**
+ * The launch block TagUpdateAction and TagScanLaunchAction start: selectTag for one tag. The last
+ * argument is the completion of the decompiled form; launch supplies its own.
+ */
+class SelectTagCoroutine(
+    private val viewModel: TagScannerViewModel,
+    private val tag: TagScannerViewModel.TagSelection,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.selectTag(tag)
+}

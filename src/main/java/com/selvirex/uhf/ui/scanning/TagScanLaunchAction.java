@@ -23,7 +23,7 @@ public final class TagScanLaunchAction extends ic.j_2 implements hc.a_2 {
         TagScannerViewModel.TagSelection selection = new TagScannerViewModel.TagSelection(tagDisplayData.rawTagNumber, tagDisplayData.formattedTagNumber);
         TagScannerViewModel tagScannerViewModel = this.viewModel;
         rc.f0_2 scope = ad.f_2.B(tagScannerViewModel);
-        TagSelectionCoroutine coroutine = new TagSelectionCoroutine(tagScannerViewModel, selection, null);
+        SelectTagCoroutine coroutine = new SelectTagCoroutine(tagScannerViewModel, selection, null);
         // launch the selection on the view model's scope and dispatcher
         rc.f_2.r(scope, tagScannerViewModel.dispatcher, 0, coroutine, 2);
         return wb.k_2.a;

@@ -75,6 +75,12 @@ class TagScannerViewModel(
     /** The context the screen's Java actions launch their work in (ImportFileAction's save): IO. */
     @JvmField val launchContext: kotlin.coroutines.CoroutineContext = ioDispatcher
 
+    /** The same IO context under the name the selection and cross-check code reads. */
+    @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = ioDispatcher
+
+    /** The last mark-as-read / loaded-out job; a new one starts only when it has completed. */
+    @JvmField var currentJob: rc.j1_2? = null
+
     private val scanEnabled: Flow<Boolean> = featureStates.isEnabled
 
     /**
@@ -148,6 +154,9 @@ class TagScannerViewModel(
     @JvmField val isScanning = mutableStateOf(false)
     @JvmField val isRemoteBusy = mutableStateOf(false)
 
+    /** isRemoteBusy under the name SetFlagTrueAction writes (opens the saved-entries dialog). */
+    @JvmField val _isRemoteBusyFlow = isRemoteBusy
+
     val expandRequests = MutableSharedFlow<ExpandState>()
     val expandRequestsView: SharedFlow<ExpandState> = expandRequests.asSharedFlow()
     val collapseRequests = MutableSharedFlow<String>()
@@ -155,6 +164,10 @@ class TagScannerViewModel(
 
     @JvmField val remoteTags = MutableStateFlow(emptySet<TagSelection>())
     val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
+
+    /* The lists under the names ClearTagsAction writes. */
+    @JvmField val loadoutEntriesFlow = loadoutEntries
+    @JvmField val remoteTagsFlow = remoteTags
 
     /** The selected tags, read from Java (ManualLoadedOutAction) through a getter. */
     fun getRemoteTags(): MutableStateFlow<Set<TagSelection>> = remoteTags
