@@ -47,4 +47,9 @@ public final class ScannerBridges {
     public static androidx.compose.animation.core.Easing linearEasing() {
         return androidx.compose.animation.core.EasingKt.getLinearEasing();
     }
+
+    /** text.replace(oldValue, newValue), every occurrence, case-sensitive. */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -12,4 +12,9 @@ public final class f_2 {
         builder.append(start);
         return builder;
     }
+
+    /** The outlined concatenation a + b + c. */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -21,6 +21,6 @@ public final class ErrorContainerKeyFactory extends ic.Lambda implements hc.Func
         int intValue = ((Number) o).intValue();
         TagDisplayData tagData = (TagDisplayData) items.get(intValue);
         ic.Intrinsics.e(tagData, "it");
-        return androidx.activity.f_2.f("error_container[", tagData.rawTagNumber.a, "]");
+        return androidx.activity.f_2.f("error_container[", tagData.rawTagNumber.value, "]");
     }
 }

@@ -78,13 +78,13 @@ public final class StatusButtonClick extends Lambda implements Function0 {
                 if (statusBranch == 3 || statusBranch == 4) {
                     // take(..., 1) passes at most one tag. An empty remote list passes an empty
                     // list to updateTags.
-                    tagScannerViewModel.updateTags(CollectionsKt.toList(CollectionsKt.take((Iterable) tagScannerViewModel.remoteTags.getValue(), 1)), new ClearStatusAction(tagScannerViewModel));
+                    tagScannerViewModel.updateTags(CollectionsKt.toList(CollectionsKt.take((Iterable) tagScannerViewModel.remoteTags.getValue(), 1)), new ClearLoadoutStatusesReference(tagScannerViewModel));
                 }
             } else {
                 tagScannerViewModel.updateTags(CollectionsKt.toList(CollectionsKt.take((Iterable) tagScannerViewModel.remoteTags.getValue(), 1)), new MarkAsLoadedOutAction(tagScannerViewModel));
             }
         } else {
-            tagScannerViewModel.updateTags(CollectionsKt.toList(CollectionsKt.take((Iterable) tagScannerViewModel.remoteTags.getValue(), 1)), new MarkAsReadAction(tagScannerViewModel));
+            tagScannerViewModel.updateTags(CollectionsKt.toList(CollectionsKt.take((Iterable) tagScannerViewModel.remoteTags.getValue(), 1)), new SetTagsToReadReference(tagScannerViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -169,6 +169,10 @@ class TagScannerViewModel(
     @JvmField val loadoutEntriesFlow = loadoutEntries
     @JvmField val remoteTagsFlow = remoteTags
 
+    /** Applies updateStatus to the given selected tags (the tag info panel's status button). */
+    fun updateTags(tags: List<TagSelection>, updateStatus: suspend (List<TextValue.PlainText>) -> Int) =
+        changeStatusForSelectedTags(tags.toSet(), updateStatus)
+
     /** The selected tags, read from Java (ManualLoadedOutAction) through a getter. */
     fun getRemoteTags(): MutableStateFlow<Set<TagSelection>> = remoteTags
 

@@ -1,0 +1,11 @@
+package f0;
+
+import skeleton.Real;
+
+@Real("androidx.compose.material.ProgressIndicatorKt")
+public final class j4_2 {
+    /** LinearProgressIndicator(modifier, color, backgroundColor, strokeCap) (indeterminate). */
+    @Real("LinearProgressIndicator-2cYBFYY")
+    public static void c(w0.f_2 modifier, long color, long backgroundColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) { }
+}
