@@ -52,4 +52,33 @@ public final class ScannerBridges {
     public static String replaceAll(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** The FillElement that fillMaxHeight (direction 0), fillMaxWidth (1) or fillMaxSize (2) makes for this fraction. */
+    public static androidx.compose.ui.node.ModifierNodeElement fillElement(int direction, float fraction, Object inspectorInfo) {
+        androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
+        // Modifier.Companion.then(element) is the element itself.
+        return (androidx.compose.ui.node.ModifierNodeElement) (direction == 0
+                ? androidx.compose.foundation.layout.SizeKt.fillMaxHeight(empty, fraction)
+                : direction == 1 ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, fraction)
+                : androidx.compose.foundation.layout.SizeKt.fillMaxSize(empty, fraction));
+    }
+
+    /** Modifier.fillMaxWidth()'s element. */
+    public static androidx.compose.ui.node.ModifierNodeElement fillWholeMaxWidth() {
+        return (androidx.compose.ui.node.ModifierNodeElement) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.ui.Modifier.Companion, 1.0f);
+    }
+
+    /** NoInspectorInfo. */
+    public static kotlin.jvm.functions.Function1 noInspectorInfo() {
+        return androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+    }
+
+    /** The composed factory that applies Modifier.combinedClickable with these handlers. */
+    public static kotlin.jvm.internal.Lambda combinedClickable(androidx.compose.ui.semantics.Role role, String onClickLabel,
+            String onLongClickLabel, Object onLongClick, Object onDoubleClick, Object onClick, boolean enabled) {
+        return new CombinedClickableFactory(role, onClickLabel, onLongClickLabel,
+                (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onDoubleClick,
+                (kotlin.jvm.functions.Function0) onClick, enabled);
+    }
 }

@@ -14,4 +14,6 @@ public final class o1_2 {
     @Real("bridge.UiValues.width") public static w0.f_2 l(float width) { return null; }
     @Real("size-3ABfNKs") public static w0.f_2 m(w0.f_2 modifier, float size) { return null; }
     @Real("width-3ABfNKs") public static w0.f_2 o(w0.f_2 modifier, float width) { return null; }
+    /** FillWholeMaxWidth, the fillMaxWidth() element. */
+    @Real("bridge.ScannerBridges.fillWholeMaxWidth") public static t_2 a;
 }

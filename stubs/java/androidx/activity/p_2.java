@@ -89,4 +89,9 @@ public final class p_2 {
     public static w0.f_2 X(w0.f_2 modifier, float degrees) {
         return (w0.f_2) (Object) androidx.compose.ui.draw.RotateKt.rotate((Modifier) (Object) modifier, degrees);
     }
+
+    /** BorderStroke(width dp, color). */
+    public static androidx.compose.foundation.BorderStroke b(int width, long color) {
+        return bridge.ScannerValues.borderStroke(width, color);
+    }
 }

@@ -54,7 +54,7 @@ public final class ScannerScreenKt {
                     Function0<Unit> dismiss = (Function0) onDismiss;
                     TagScannerViewModel model = scannerVm;
                     f0.d1_2.a(fillModifier, null, null, 0.0F,
-                            r0.b_2.b(innerComposer, -1419807722, new ScanEntriesContent(model, dismiss)), innerComposer,
+                            r0.b_2.b(innerComposer, -1419807722, new ScanEntriesScreen(model, dismiss)), innerComposer,
                             1572870, 62);
                 }
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class TagScannerScreens {
                     composer1.C();
 
                     k0.p1_2 orderTitleState = PenChange.q((kotlinx.coroutines.flow.q0_2) state, composer1);
-                    f0.d1_2.a(null, null, null, 0.0F, r0.b_2.b(composer1, 628875806, new ErrorDialogBody(orderTitleState, scannerVm)), composer1, 1572864, 63);
+                    f0.d1_2.a(null, null, null, 0.0F, r0.b_2.b(composer1, 628875806, new ScanScreenContent2(orderTitleState, scannerVm)), composer1, 1572864, 63);
                 }
                 return wb.Unit.a;
             }
@@ -137,10 +137,10 @@ public final class TagScannerScreens {
                 if (scannerVm.selectedReader.getValue() == null) {
                     scannerVm.isConnecting.setValue(Boolean.TRUE);
                 } else {
-                    z2_2 connectionState = scannerVm.connectionState;
+                    z2_2 connectionState = (z2_2) scannerVm.connectionState;
                     TagListProcessor.ReaderConnection current = (TagListProcessor.ReaderConnection) connectionState.getValue();
                     if (current != null) {
-                        state = current.b;
+                        state = current.getState();
                     } else {
                         state = null;
                     }
@@ -161,7 +161,7 @@ public final class TagScannerScreens {
                     } else {
                         // connectJob is handled before connectionState is rewritten, and only when
                         // it is non-null.
-                        rc.j1_2 job = scannerVm.connectJob;
+                        rc.j1_2 job = (rc.j1_2) scannerVm.connectJob;
                         if (job != null) {
                             job.j(null);
                         }
@@ -173,7 +173,7 @@ public final class TagScannerScreens {
                         TagListProcessor.ReaderConnection updated = null;
                         if (latest != null) {
                             TagListProcessor.ConnectionState disconnected = TagListProcessor.ConnectionState.DISCONNECTED;
-                            SelviRexSettings.UserSettings.Reader reader = latest.a;
+                            SelviRexSettings.UserSettings.Reader reader = latest.getReader();
                             ic.Intrinsics.e(reader, "reader");
                             updated = new TagListProcessor.ReaderConnection(reader, disconnected);
                         }

@@ -55,7 +55,7 @@ import scanning.TagScannerImpl
  */
 class TagScannerViewModel(
     val tagRepository: TagScannerImpl,
-    val localTagRepository: LocalTagRepository,
+    @JvmField val localTagRepository: LocalTagRepository,
     val loadoutRepository: LoadoutRepositoryImpl,
     val dataStore: DataStore<SelviRexSettings>,
     val scanEntriesRepository: ScanEntriesRepository,
@@ -92,6 +92,9 @@ class TagScannerViewModel(
             .map { it.userSettings.readersList }
             .flowOn(ioDispatcher)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The configured readers, under the name the reader picker dialog (ScanErrorDialog) reads. */
+    @JvmField val orderTitle: StateFlow<List<SelviRexSettings.UserSettings.Reader>> = readers
 
     @JvmField val loadoutEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
     val loadoutEntriesView: StateFlow<List<TagDisplayData>> = loadoutEntries
@@ -146,9 +149,9 @@ class TagScannerViewModel(
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     @JvmField val connectionState = mutableStateOf<TagListProcessor.ReaderConnection?>(null)
-    val connectionStateView: State<TagListProcessor.ReaderConnection?> = connectionState
+    @JvmField val connectionStateView: State<TagListProcessor.ReaderConnection?> = connectionState
     @JvmField val selectedReader = mutableStateOf<SelviRexSettings.UserSettings.Reader?>(null)
-    val selectedReaderView: State<SelviRexSettings.UserSettings.Reader?> = selectedReader
+    @JvmField val selectedReaderView: State<SelviRexSettings.UserSettings.Reader?> = selectedReader
 
     @JvmField val isConnecting = mutableStateOf(false)
     @JvmField val isScanning = mutableStateOf(false)
@@ -163,7 +166,7 @@ class TagScannerViewModel(
     val collapseRequestsView: SharedFlow<String> = collapseRequests.asSharedFlow()
 
     @JvmField val remoteTags = MutableStateFlow(emptySet<TagSelection>())
-    val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
+    @JvmField val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
 
     /* The lists under the names ClearTagsAction writes. */
     @JvmField val loadoutEntriesFlow = loadoutEntries
@@ -326,6 +329,19 @@ class TagScannerViewModel(
     )
 
     enum class ExpandState { EXPAND, COLLAPSE }
+
+    /**
+     * The when-mapping of the connect button (ScanActionButton): by ConnectionState ordinal,
+     * CONNECTING 1 (no action), CONNECTED 2 (disconnect), DISCONNECTED 3 (connect).
+     */
+    object LoadoutStatusMapping {
+        @JvmField
+        val `$SwitchMap$scanning$TagListProcessor$ConnectionState` = IntArray(TagListProcessor.ConnectionState.values().size).also {
+            it[TagListProcessor.ConnectionState.CONNECTING.ordinal] = 1
+            it[TagListProcessor.ConnectionState.CONNECTED.ordinal] = 2
+            it[TagListProcessor.ConnectionState.DISCONNECTED.ordinal] = 3
+        }
+    }
 
     companion object {
         /* Static forms of the status setters that the Java function references call. */
