@@ -74,4 +74,10 @@ public final class a_2 {
         return (k0.h3_2) (Object) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) (Object) composer, 0, 0);
     }
+
+    /** mutableStateOf(value) with the default policy. */
+    public static k0.p1_2 K(Object value) {
+        return (k0.p1_2) (Object) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
 }

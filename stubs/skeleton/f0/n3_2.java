@@ -9,4 +9,9 @@ public final class n3_2 {
     public static void a(hc.a_2 onClick, w0.f_2 modifier, boolean enabled,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, hc.p_2 content,
             k0.j_2 composer, int changed, int defaults) { }
+    /** IconButton(onClick, modifier, enabled, interactionSource, content). */
+    @Real("IconButton")
+    public static void a(kotlin.jvm.functions.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, k0.j_2 composer, int changed, int defaults) { }
 }

@@ -10,4 +10,5 @@ public final class Intrinsics {
     public static boolean areEqual(Object a, Object b) { return false; }
     /** checkNotNullParameter under its R8 name. */
     @Real("checkNotNullParameter") public static void e(Object value, String name) { }
+    @Real("areEqual") public static boolean a(Object a, Object b) { return false; }
 }

@@ -16,4 +16,6 @@ public final class o1_2 {
     @Real("width-3ABfNKs") public static w0.f_2 o(w0.f_2 modifier, float width) { return null; }
     /** Modifier.fillMaxHeight(). */
     @Real("bridge.LoadoutBridges.fillMaxHeight") public static w0.f_2 d(w0.f_2 modifier) { return null; }
+    /** FillWholeMaxWidth, the fillMaxWidth() element. */
+    @Real("bridge.ScannerBridges.fillWholeMaxWidth") public static t_2 a;
 }

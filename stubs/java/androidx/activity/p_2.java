@@ -79,4 +79,30 @@ public final class p_2 {
                 (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /**
+     * infiniteRepeatable(animation, repeatMode): repeatMode 2 is RepeatMode.Reverse (1 Restart);
+     * bit 4 of mask leaves the start offset at its default.
+     */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec F(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int mask) {
+        return bridge.ScannerValues.infiniteRepeatable(animation,
+                repeatMode == 2 ? androidx.compose.animation.core.RepeatMode.Reverse
+                        : androidx.compose.animation.core.RepeatMode.Restart);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static w0.f_2 r(w0.f_2 modifier, float alpha) {
+        return (w0.f_2) (Object) androidx.compose.ui.draw.AlphaKt.alpha((Modifier) (Object) modifier, alpha);
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static w0.f_2 X(w0.f_2 modifier, float degrees) {
+        return (w0.f_2) (Object) androidx.compose.ui.draw.RotateKt.rotate((Modifier) (Object) modifier, degrees);
+    }
+
+    /** BorderStroke(width dp, color). */
+    public static androidx.compose.foundation.BorderStroke b(int width, long color) {
+        return bridge.ScannerValues.borderStroke(width, color);
+    }
 }

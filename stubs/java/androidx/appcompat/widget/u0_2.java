@@ -1,17 +1,15 @@
+// Bridge (run time): the outlined end of a Column/Row layout body: closes the content group (2058660585), the node, the Layout group (-1323940314) and the Column/Row group.
 package androidx.appcompat.widget;
 
 import androidx.compose.runtime.Composer;
 
-/**
- * Bridge (run time) for an R8-outlined sequence that closes a Column / Row layout: the content
- * group, the node, the Layout group and the Column / Row group.
- */
 public final class u0_2 {
     private u0_2() {
     }
 
-    public static void d(k0.j_2 composer) {
-        Composer c = (Composer) (Object) composer;
+    /** endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. */
+    public static void d(Object composer) {
+        Composer c = (Composer) composer;
         c.endReplaceableGroup();
         c.endNode();
         c.endReplaceableGroup();

@@ -20,6 +20,8 @@ import app.loadout.ReaderStatus
 import app.tags.LocalTagRepository
 import app.tags.ScanEntriesRepository
 import app.scanning.ShowEarTagsLoader
+import app.scanning.TagUploadingIconFlow
+import app.tags.syncDao
 import app.scanning.tagDigitFormat
 import com.selvirex.uhf.domain.rfid.ScanMode
 import com.selvirex.uhf.datastore.SelviRexSettings
@@ -53,7 +55,7 @@ import scanning.TagScannerImpl
  */
 class TagScannerViewModel(
     val tagRepository: TagScannerImpl,
-    val localTagRepository: LocalTagRepository,
+    @JvmField val localTagRepository: LocalTagRepository,
     val loadoutRepository: LoadoutRepositoryImpl,
     val dataStore: DataStore<SelviRexSettings>,
     val scanEntriesRepository: ScanEntriesRepository,
@@ -70,6 +72,15 @@ class TagScannerViewModel(
     val initialLoadJob = viewModelScope.async(ioDispatcher) { ShowEarTagsLoader(this@TagScannerViewModel)() }
     val tagDigitFormat = viewModelScope.async(ioDispatcher) { this@TagScannerViewModel.tagDigitFormat() }
 
+    /** The context the screen's Java actions launch their work in (ImportFileAction's save): IO. */
+    @JvmField val launchContext: kotlin.coroutines.CoroutineContext = ioDispatcher
+
+    /** The same IO context under the name the selection and cross-check code reads. */
+    @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = ioDispatcher
+
+    /** The last mark-as-read / loaded-out job; a new one starts only when it has completed. */
+    @JvmField var currentJob: rc.j1_2? = null
+
     private val scanEnabled: Flow<Boolean> = featureStates.isEnabled
 
     /**
@@ -81,6 +92,9 @@ class TagScannerViewModel(
             .map { it.userSettings.readersList }
             .flowOn(ioDispatcher)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The configured readers, under the name the reader picker dialog (ScanErrorDialog) reads. */
+    @JvmField val orderTitle: StateFlow<List<SelviRexSettings.UserSettings.Reader>> = readers
 
     @JvmField val loadoutEntries = MutableStateFlow<List<TagDisplayData>>(emptyList())
     val loadoutEntriesView: StateFlow<List<TagDisplayData>> = loadoutEntries
@@ -135,13 +149,16 @@ class TagScannerViewModel(
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     @JvmField val connectionState = mutableStateOf<TagListProcessor.ReaderConnection?>(null)
-    val connectionStateView: State<TagListProcessor.ReaderConnection?> = connectionState
+    @JvmField val connectionStateView: State<TagListProcessor.ReaderConnection?> = connectionState
     @JvmField val selectedReader = mutableStateOf<SelviRexSettings.UserSettings.Reader?>(null)
-    val selectedReaderView: State<SelviRexSettings.UserSettings.Reader?> = selectedReader
+    @JvmField val selectedReaderView: State<SelviRexSettings.UserSettings.Reader?> = selectedReader
 
     @JvmField val isConnecting = mutableStateOf(false)
     @JvmField val isScanning = mutableStateOf(false)
     @JvmField val isRemoteBusy = mutableStateOf(false)
+
+    /** isRemoteBusy under the name SetFlagTrueAction writes (opens the saved-entries dialog). */
+    @JvmField val _isRemoteBusyFlow = isRemoteBusy
 
     val expandRequests = MutableSharedFlow<ExpandState>()
     val expandRequestsView: SharedFlow<ExpandState> = expandRequests.asSharedFlow()
@@ -149,7 +166,27 @@ class TagScannerViewModel(
     val collapseRequestsView: SharedFlow<String> = collapseRequests.asSharedFlow()
 
     @JvmField val remoteTags = MutableStateFlow(emptySet<TagSelection>())
-    val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
+    @JvmField val remoteTagsView: StateFlow<Set<TagSelection>> = remoteTags
+
+    /* The lists under the names ClearTagsAction writes. */
+    @JvmField val loadoutEntriesFlow = loadoutEntries
+    @JvmField val remoteTagsFlow = remoteTags
+
+    /** Applies updateStatus to the given selected tags (the tag info panel's status button). */
+    fun updateTags(tags: List<TagSelection>, updateStatus: suspend (List<TextValue.PlainText>) -> Int) =
+        changeStatusForSelectedTags(tags.toSet(), updateStatus)
+
+    /** The selected tags, read from Java (ManualLoadedOutAction) through a getter. */
+    fun getRemoteTags(): MutableStateFlow<Set<TagSelection>> = remoteTags
+
+    /**
+     * True while tag status changes wait in the upload queue (tag_status_update_event), after
+     * TagUploadingIconFlow's 2 s settle: the top bar's "Uploading" indicator.
+     */
+    @JvmField val readerStatus: StateFlow<Boolean> =
+        TagUploadingIconFlow(
+            localTagRepository.database.syncDao.observeTagStatusUpdateEvents().map { (it as List<*>).size }
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     // =========================================================
     // Internal actions
@@ -292,6 +329,35 @@ class TagScannerViewModel(
     )
 
     enum class ExpandState { EXPAND, COLLAPSE }
+
+    /**
+     * The when-mapping of the connect button (ScanActionButton): by ConnectionState ordinal,
+     * CONNECTING 1 (no action), CONNECTED 2 (disconnect), DISCONNECTED 3 (connect).
+     */
+    object LoadoutStatusMapping {
+        @JvmField
+        val `$SwitchMap$scanning$TagListProcessor$ConnectionState` = IntArray(TagListProcessor.ConnectionState.values().size).also {
+            it[TagListProcessor.ConnectionState.CONNECTING.ordinal] = 1
+            it[TagListProcessor.ConnectionState.CONNECTED.ordinal] = 2
+            it[TagListProcessor.ConnectionState.DISCONNECTED.ordinal] = 3
+        }
+    }
+
+    companion object {
+        /* Static forms of the status setters that the Java function references call. */
+
+        @JvmStatic
+        suspend fun updateTagsToRead(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
+            vm.setTagsToRead(tags)
+
+        @JvmStatic
+        suspend fun updateTagsToManuallyLoadedOut(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
+            vm.setTagsToManuallyLoadedOut(tags)
+
+        @JvmStatic
+        suspend fun `access$clearTagLoadoutStatuses`(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
+            vm.clearTagLoadoutStatuses(tags)
+    }
 
 }
 
