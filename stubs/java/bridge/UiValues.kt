@@ -57,3 +57,12 @@ fun updaterSet(composer: Composer, value: Any?, block: Function2<Any?, Any?, Uni
 
 /** The node's SkippableUpdater, boxed, as a modifier materializer takes it. */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+// --- saved entries / pen changes (ui-pens) ---
+
+/** PathFillType.NonZero as its int value. */
+fun nonZeroFillType(): Int = PathFillType.NonZero.hashCode()
+
+/** BorderStroke(width.dp, color) with the colour as its packed value. */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))

@@ -3,6 +3,6 @@ package functions;
 import skeleton.Real;
 
 @Real("kotlin.jvm.functions.Function1")
-public interface Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     Object invoke(Object p1);
 }

@@ -28,4 +28,11 @@ public final class ComposeSupport {
     public static String stringResource(int id, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(id, (Composer) (Object) composer, 0);
     }
+
+    // --- saved entries (ui-pens) ---
+
+    /** BorderStroke(width.dp, color): a row's border (named paddingValues in the sources). */
+    public static androidx.compose.foundation.BorderStroke paddingValues(float width, long color) {
+        return bridge.UiValues.borderStroke(width, color);
+    }
 }

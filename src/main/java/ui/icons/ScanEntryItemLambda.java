@@ -81,12 +81,12 @@ public final class ScanEntryItemLambda extends Lambda implements Function4 {
             Modifier fileModifier = ModifierHelpers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
             Modifier someotherVar = ModifierHelpers.padding(fileModifier, 48);
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
-            PaddingValues consumed = ComposeSupport.paddingValues(1, DensityUtils.spacing(density));
+            androidx.compose.foundation.BorderStroke consumed = ComposeSupport.paddingValues(1, DensityUtils.spacing(density));
             // The surface is clickable only when content is non-null.
             boolean isClickable = this.content != null;
 
             SurfaceKt.Surface(
-                    new FileClickAction(content, date, item),
+                    new FileClickAction((hc.p_2) content, date, item),
                     someotherVar,
                     isClickable,
                     0L,
@@ -96,7 +96,7 @@ public final class ScanEntryItemLambda extends Lambda implements Function4 {
                                        -1389281479,
                                        new FileItem(item,
                                        scopeChanged,
-                                       onClick,
+                                       (hc.r_2) onClick,
                                     date,
                                          index)),
                             composer,

@@ -87,7 +87,7 @@ public final class ScanEntriesScreenKt {
                         // One item per file name; duplicate names within a day still get separate
                         // rows.
                         lazyListScope.a(files.size(), null, new EntryLookupLambda(files),
-                                r0.b_2.c(-632812321, new ScanEntryItemLambda(files, clickHandler, date, trailing, changed), true));
+                                r0.b_2.c(-632812321, new ScanEntryItemLambda(files, (functions.Function2) clickHandler, date, (functions.Function4) trailing, changed), true));
                     }
                     return k_2.a;
                 }

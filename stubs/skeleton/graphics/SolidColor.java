@@ -1,0 +1,8 @@
+package graphics;
+
+import skeleton.Real;
+
+@Real("androidx.compose.ui.graphics.SolidColor")
+public final class SolidColor {
+    @Real("(JLkotlin/jvm/internal/DefaultConstructorMarker;)V") public SolidColor(long color) { }
+}
