@@ -1,4 +1,7 @@
 package app.filter
 
-/** A filter on the pen-change list; the screen applies none yet. */
-enum class PenChangeFilter { NONE }
+/**
+ * The pen-change screen's check state: the screens read the view model's filter flow as the reader
+ * status indicator's ReaderCheckState, so the filter is that same type.
+ */
+typealias PenChangeFilter = ui.compose.menu.ReaderCheckState

@@ -25,14 +25,14 @@ class PenChangesViewModel(
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private var listAllJob: Job? = null
+    @JvmField var listAllJob: Job? = null
     @JvmField var searchJob: Job? = null
 
 
     val isNotLoading: MutableState<Boolean> = mutableStateOf(true)
     val lastQuery: MutableState<String> = mutableStateOf("")
     val draftQuery: MutableState<String> = mutableStateOf("")
-    val searchText: MutableState<String> = mutableStateOf("")
+    @JvmField val searchText: MutableState<String> = mutableStateOf("")
     val searchTextState = searchText
 
     /** The outcome of the last pen-change submit, or null. */
@@ -40,10 +40,10 @@ class PenChangesViewModel(
     val statusMessage: MutableState<String?> = mutableStateOf(null)
 
     //TODO remove or change
-    private val filterState = MutableStateFlow(PenChangeFilter.NONE)
+    @JvmField val filterState = MutableStateFlow(PenChangeFilter.NONE)
     val filterFlow = filterState.asStateFlow()
 
-    private val selectedPen: MutableState<PenChange?> = mutableStateOf(null)
+    @JvmField val selectedPen: MutableState<PenChange?> = mutableStateOf(null)
     val selectedPenState: MutableState<PenChange?> = selectedPen
 
     private val listState: MutableStateFlow<ListPenChangesState> =

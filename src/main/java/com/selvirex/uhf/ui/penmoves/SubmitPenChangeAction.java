@@ -30,7 +30,7 @@ public final class SubmitPenChangeAction extends Lambda implements Function0 {
         // Focus is cleared even when the submit is refused.
         this.focusManager.clearFocus(false);
         PenChangesViewModel penChangesViewModel = this.viewModel;
-        Job job = penChangesViewModel.searchJob;
+        Job job = (Job) penChangesViewModel.searchJob;
         if (job != null) {
             isCompleted = job.isCompleted();
         } else {

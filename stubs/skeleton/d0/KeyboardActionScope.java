@@ -1,0 +1,7 @@
+package d0;
+
+import skeleton.Real;
+
+@Real("androidx.compose.foundation.text.KeyboardActionScope")
+public interface KeyboardActionScope {
+}

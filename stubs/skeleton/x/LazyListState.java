@@ -1,0 +1,7 @@
+package x;
+
+import skeleton.Real;
+
+@Real("androidx.compose.foundation.lazy.LazyListState")
+public final class LazyListState {
+}
