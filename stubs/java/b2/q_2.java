@@ -44,4 +44,11 @@ public final class q_2 {
         }
         return (pa.d_2) (Object) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
+
+    // --- settings screens ---
+
+    /** TextRangeKt.TextRange(start, end) (a TextRange, packed as its long). */
+    public static long e(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

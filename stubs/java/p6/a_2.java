@@ -53,4 +53,18 @@ public final class a_2 {
     public static Application D(Context context) {
         return Contexts.getApplication(context);
     }
+
+    // --- settings screens ---
+
+    /** SnapshotStateKt.mutableStateOf(value) with the structural equality policy. */
+    public static k0.p1_2 K(Object value) {
+        return (k0.p1_2) (Object) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** stateFlow.collectAsState(): the flow's current value first. */
+    public static k0.p1_2 q(kotlinx.coroutines.flow.q0_2 flow, k0.j_2 composer) {
+        return (k0.p1_2) (Object) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) flow, null,
+                (Composer) (Object) composer, 0, 1);
+    }
 }

@@ -14,4 +14,11 @@ public final class m_2 {
     public static List z1(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    // --- settings screens ---
+
+    /** StringsKt.trim(text). */
+    public static CharSequence F1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

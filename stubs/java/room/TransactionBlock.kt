@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Bridge (run time): the body of a Room transaction as TagDatabaseImpl hands it on: begins the
  * transaction on the thread it runs on, runs the block, and commits it unless the block throws.
  */
-class TransactionBlock(database: RoomDatabase, private val block: hc.l_2, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+class TransactionBlock(database: RoomDatabase, private val block: hc.l_2<Any?, Any?>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     private val database = (database as Any) as androidx.room.RoomDatabase
 

@@ -11,4 +11,9 @@ public final class a1_2 {
             androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
             w.a1_2 contentPadding, hc.q_2 content, k0.j_2 composer, int changed, int defaults) { }
+    /** TextButton(onClick, modifier, enabled, interactionSource, content): elevation, shape, border, colors and contentPadding at their defaults. */
+    @Real("bridge.SettingsCompose.textButton")
+    public static void b(hc.a_2 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, hc.q_2 content,
+            k0.j_2 composer, int changed, int defaults) { }
 }

@@ -8,4 +8,12 @@ public final class o3_2 {
     @Real("Icon-ww6aTOc")
     public static void b(f1.c_2 imageVector, String contentDescription, w0.f_2 modifier, long tint, k0.j_2 composer,
             int changed, int defaults) { }
+    /** The same Icon where the composer is held as the runtime's Composer. */
+    @Real("Icon-ww6aTOc")
+    public static void b(f1.c_2 imageVector, String contentDescription, w0.f_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) { }
+    /** Icon(painter, contentDescription, modifier, tint). */
+    @Real("Icon-ww6aTOc")
+    public static void a(e1.b_2 painter, String contentDescription, w0.f_2 modifier, long tint, k0.j_2 composer,
+            int changed, int defaults) { }
 }

@@ -18,6 +18,7 @@ public final class d_2 {
     @Real("lineToRelative") public d_2 h(float dx, float dy) { return null; }
     @Real("moveTo") public d_2 i(float x, float y) { return null; }
     @Real("reflectiveCurveToRelative") public d_2 k(float dx1, float dy1, float dx2, float dy2) { return null; }
+    @Real("reflectiveCurveTo") public d_2 j(float x1, float y1, float x2, float y2) { return null; }
     @Real("verticalLineTo") public d_2 l(float y) { return null; }
     @Real("verticalLineToRelative") public d_2 m(float dy) { return null; }
 }

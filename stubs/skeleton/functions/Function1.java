@@ -3,6 +3,7 @@ package functions;
 import skeleton.Real;
 
 @Real("kotlin.jvm.functions.Function1")
-public interface Function1 {
+public interface Function1 extends hc.l_2 {
     Object invoke(Object p1);
+    default Object p0(Object p1) { return null; }
 }

@@ -8,4 +8,7 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) { }
     public static void checkNotNullParameter(Object value, String name) { }
     public static boolean areEqual(Object a, Object b) { return false; }
+    @Real("checkNotNullParameter") public static void e(Object value, String name) { }
+    @Real("checkNotNullExpressionValue") public static void d(Object value, String expression) { }
+    @Real("areEqual") public static boolean a(Object a, Object b) { return false; }
 }

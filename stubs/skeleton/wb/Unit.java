@@ -5,4 +5,5 @@ import skeleton.Real;
 @Real("kotlin.Unit")
 public final class Unit {
     public static Unit INSTANCE;
+    @Real("INSTANCE") public static Unit a;
 }

@@ -12,4 +12,11 @@ public final class f_2 {
         builder.append(start);
         return builder;
     }
+
+    // --- settings screens ---
+
+    /** An outlined concatenation of three strings. */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
 }

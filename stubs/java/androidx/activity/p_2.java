@@ -62,4 +62,18 @@ public final class p_2 {
     public static String f0(int id, k0.j_2 composer) {
         return StringResources_androidKt.stringResource(id, (Composer) (Object) composer, 0);
     }
+
+    // --- settings screens ---
+
+    /** stringResource(id) where the composer is held under another name of Composer. */
+    public static String f0(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
+    }
+
+    /** AnimationSpecKt.tween(durationMillis, delayMillis, easing), bits 1 and 2 of mask leaving delay and easing at their defaults. */
+    public static animationspec.FiniteAnimationSpec h0(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return (animationspec.FiniteAnimationSpec) (Object) androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

@@ -79,7 +79,7 @@ public final class ClearTagsSettingsContent extends Lambda implements Function3 
                 composer.w(clickAction);
             }
             composer.C();
-            FormControlsKt.clickableRow("Clear loaded tags", null, snackbarsEnabled, groupLabelEnabled, (Function0) clickAction, composer, 3462, 2);
+            FormControlsKt.clickableRow("Clear loaded tags", null, snackbarsEnabled, groupLabelEnabled, (hc.a_2) clickAction, composer, 3462, 2);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class FavoriteIcon extends Lambda implements Function3 {
 
       // The palette is read on every call, so the tint follows palette changes while the vector
       // stays shared.
-      f0.h1_2 colors = (f0.h1_2) composer.consume(f0.i1_2.a_5);
+      f0.h1_2 colors = (f0.h1_2) composer.consume((androidx.compose.runtime.CompositionLocal) (Object) f0.i1_2.a_5);
       int stableFlags = ThemeColors.stableFlags;
       // Tint depends on whether the light palette is active
       long tint = colors.k() ? ThemeColors.favoriteTintLight : ThemeColors.favoriteTintDark;

@@ -23,7 +23,7 @@ public final class IpSubmitAction extends ic.Lambda implements hc.Function1 {
         settingsViewModel.getClass();
         ic.Intrinsics.e(inputIp, "ip");
         rc.f_2.r(ad.f_2.B(settingsViewModel), null, 0, new
-                SetIpAddressCoroutine(settingsViewModel, inputIp, null), 3);
+                IpUpdateBlock(settingsViewModel, inputIp, null), 3);
         // onDone runs on every submit, once the launch call has returned.
         this.onDone.invoke();
         return wb.Unit.a;

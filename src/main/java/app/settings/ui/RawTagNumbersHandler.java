@@ -26,7 +26,7 @@ public final class RawTagNumbersHandler extends Lambda implements Function1 {
         // Throws NullPointerException before anything is launched if the view model is null.
         Objects.requireNonNull(settingsViewModel);
         // The update runs in the scope derived from the view model, not in the caller's scope.
-        rc.f_2.r(ad.f_2.B(settingsViewModel), null, 0, new SetShowEarTagsCoroutine(settingsViewModel, booleanValue, null), 3);
+        new SetShowEarTagsCoroutine(settingsViewModel, booleanValue).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RawTagNumbersToggleReference extends FunctionReferenceImpl im
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
         // Throws NullPointerException before launching if the receiver is null.
         Objects.requireNonNull(settingsViewModel);
-        rc.f_2.r(ad.f_2.B(settingsViewModel), null, 0, new ShowRawTagNumbersSetter(settingsViewModel, booleanValue, null), 3);
+        rc.f_2.r(ad.f_2.B(settingsViewModel), null, 0, new ShowRawTagNumbersJob(settingsViewModel, booleanValue, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -56,21 +56,17 @@ public final class SaveReaderAction extends Lambda implements Function0 {
             } else {
                 // Texts are stored as typed. No trimming or address format check happens here,
                 // only the emptiness test above.
-                GeneratedMessageLite.a_2 newBuilder = SelviRexSettings.UserSettings.Reader.newBuilder();
+                SelviRexSettings.UserSettings.Reader.ReaderBuilder newBuilder = SelviRexSettings.UserSettings.Reader.newBuilder();
                 // Each save gets a new random id, so saving the same name twice gives two readers
                 // with different ids.
                 String uuid = UUID.randomUUID().toString();
-                newBuilder.d();
-                SelviRexSettings.UserSettings.Reader.withReaderId((SelviRexSettings.UserSettings.Reader) newBuilder.l, uuid);
+                newBuilder.setReaderId(uuid);
                 String name = this.nameValue.getValue().a_5.k;
-                newBuilder.d();
-                SelviRexSettings.UserSettings.Reader.withName((SelviRexSettings.UserSettings.Reader) newBuilder.l, name);
+                newBuilder.setName(name);
                 String ipAddress = this.ipAddressValue.getValue().a_5.k;
-                newBuilder.d();
-                SelviRexSettings.UserSettings.Reader.withIpAddress((SelviRexSettings.UserSettings.Reader) newBuilder.l, ipAddress);
-                newBuilder.d();
-                SelviRexSettings.UserSettings.Reader.withDefaultPort((SelviRexSettings.UserSettings.Reader) newBuilder.l);
-                GeneratedMessageLite reader = newBuilder.b();
+                newBuilder.setIpAddress(ipAddress);
+                newBuilder.withPort();
+                GeneratedMessageLite reader = newBuilder.build();
                 ((Function1) this.onSave).invoke(reader);
                 // After the callback returns, both fields are emptied and the form closes. The
                 // error flags are not touched on this path.

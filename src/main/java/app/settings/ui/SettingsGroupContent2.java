@@ -55,23 +55,23 @@ public final class SettingsGroupContent2 extends ic.j_2 implements hc.q_2 {
             composer.C();
             // DIGITS_4 is shown until the flow first emits, just as the two switches start at
             // false.
-            k0.p1_2 digitFormatState = p6.a_2.p((kotlinx.coroutines.flow.c_2) digitFormatFlow, SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat.DIGITS_4, null, composer, 2);
+            k0.p1_2 digitFormatState = p6.a_2.p((kotlinx.coroutines.flow.c_2) digitFormatFlow, SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_4, null, composer, 2);
             SettingsComponentsKt.SettingsSwitch(earTagsState, SettingsComposables3.earTagIconLambda, "Show ear tags", null, new RawTagNumbersHandler(settingsViewModel), composer, 432, 8);
             SettingsComponentsKt.SettingsSwitch(rawTagsState, SettingsComposables3.rawTagIconLambda, "Show raw tag numbers", "Whether to show the raw tag numbers when in SCAN mode", new RawTagNumbersToggleReference(settingsViewModel), composer, 3504, 0);
-            SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat digitFormat = (SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat) digitFormatState.getValue();
+            SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat digitFormat = (SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat) digitFormatState.getValue();
             String digitFormatText;
             // This mapping must cover every format offered in the dropdown below. Any other value
             // throws.
-            if (digitFormat == SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat.DIGITS_4) {
+            if (digitFormat == SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_4) {
                 digitFormatText = "Use 4 digits";
-            } else if (digitFormat == SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat.DIGITS_5) {
+            } else if (digitFormat == SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_5) {
                 digitFormatText = "Use 5 digits";
             } else {
                 throw new IllegalStateException("Unrecognized tag digit format");
             }
             // Options are listed as format-to-label pairs, with 4 digits first and 5 digits
             // second.
-            SettingsComponentsKt.SettingsListDropdown("Tag digit format", digitFormatText, r0.b_2.b(composer, -1095752553, new TagDigitIcon(digitFormatState)), b2.u_2.g0(new wb.e_2[] {new wb.e_2<>(SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat.DIGITS_4, "4 digit tags"), new wb.e_2<>(SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat.DIGITS_5, "5 digit tags")}), new TagDigitFormatSetter(settingsViewModel), composer, 3462, 0);
+            SettingsComponentsKt.SettingsListDropdown("Tag digit format", digitFormatText, r0.b_2.b(composer, -1095752553, new TagDigitIcon(digitFormatState)), b2.u_2.g0(new wb.e_2[] {new wb.e_2<>(SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_4, "4 digit tags"), new wb.e_2<>(SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_5, "5 digit tags")}), new TagDigitFormatSetter(settingsViewModel), composer, 3462, 0);
             // The power field and its state exist only while a reader is present.
             if (settingsViewModel.reader != null) {
                 // The initial value of -1 keeps the field hidden until the first real value

@@ -15,7 +15,7 @@ public final class TagDigitFormatSetter extends ic.g implements hc.l_2 {
 
     @Override
     public final Object p0(Object formatArg) {
-        SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat digitFormat = (SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat) formatArg;
+        SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat digitFormat = (SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat) formatArg;
         ic.h_2.e(digitFormat, "p0");
         // The receiver handed to the super constructor is read back here. It must be a
         // SettingsViewModel, or the cast fails.

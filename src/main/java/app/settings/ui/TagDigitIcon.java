@@ -9,7 +9,7 @@ import f0.o3_2;
  * so each call reads whatever format is current at that moment.
  */
 public final class TagDigitIcon extends ic.j_2 implements hc.p_2 {
-    public final k0.h3_2<SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat> digitFormatState;
+    public final k0.h3_2<SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat> digitFormatState;
 
     public TagDigitIcon(k0.p1_2 state) {
         super(2);
@@ -26,7 +26,7 @@ public final class TagDigitIcon extends ic.j_2 implements hc.p_2 {
         } else {
             // Reached whenever the masked bits are not 2. For example, changed = 3 gives 3 & 11 =
             // 3, so the icon is drawn.
-            SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat digitFormat = this.digitFormatState.getValue();
+            SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat digitFormat = this.digitFormatState.getValue();
             // A null format is turned into the same exception as an unlisted one, instead of
             // failing inside the switch.
             if (digitFormat == null) {

@@ -24,7 +24,7 @@ public final class TestButtonContent extends Lambda implements Function2 {
             w1.z_2 style = ((b9_2) composer.J(c9_2.a_5)).i;
             // Unlike the plain labels, this passes a colour read through composer, the weight
             // b2.a0_2.t and the style above, so its trailing arguments differ.
-            z8_2.b("Test", null, ((f0.h1_2) composer.J(f0.i1_2.a_5)).f(), 0L, null, b2.a0_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65498);
+            z8_2.b("Test", null, ((f0.h1_2) composer.J(f0.i1_2.a_5)).f(), 0L, null, (androidx.compose.ui.text.font.FontWeight) (Object) b2.a0_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65498);
         }
         return Unit.INSTANCE;
     }

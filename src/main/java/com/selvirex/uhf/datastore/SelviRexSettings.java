@@ -552,6 +552,31 @@ public final class SelviRexSettings extends
                 public ReaderBuilder() {
                     super(Reader.defaultInstance());
                 }
+
+                public ReaderBuilder setReaderId(String value) {
+                    copyOnWrite();
+                    instance.setReaderId(value);
+                    return this;
+                }
+
+                public ReaderBuilder setName(String value) {
+                    copyOnWrite();
+                    instance.setName(value);
+                    return this;
+                }
+
+                public ReaderBuilder setIpAddress(String value) {
+                    copyOnWrite();
+                    instance.setIpAddress(value);
+                    return this;
+                }
+
+                /** Sets the port to the reader's default, 14150 (withPort). */
+                public ReaderBuilder withPort() {
+                    copyOnWrite();
+                    Reader.withPort(instance);
+                    return this;
+                }
             }
 
             public static ReaderBuilder newBuilder() {

@@ -1,0 +1,7 @@
+package animationspec;
+
+import skeleton.Real;
+
+@Real("androidx.compose.animation.core.FiniteAnimationSpec")
+public interface FiniteAnimationSpec<T> {
+}
