@@ -26,4 +26,13 @@ public final class u_2 {
     public static kotlinx.coroutines.flow.Flow M(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    // --- settings screens ---
+
+    /** SwitchDefaults.colors(checkedThumbColor, uncheckedThumbColor), the other colours at their defaults (mask 1014). */
+    public static androidx.compose.material.SwitchColors B(long checkedThumbColor, long uncheckedThumbColor,
+            k0.j_2 composer, int mask) {
+        return bridge.SettingsUi.switchColors(checkedThumbColor, uncheckedThumbColor,
+                (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
 }

@@ -45,4 +45,23 @@ public final class SettingsCompose {
     public static Object invocation() {
         return androidx.compose.runtime.ComposerKt.getInvocation();
     }
+
+    /** Card(modifier, shape, border, elevation, content): the composable bridge, its own flags from 0. */
+    public static void card(Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.BorderStroke border, float elevation, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        SettingsUi.card(modifier == null ? Modifier.Companion : modifier, shape, border, elevation, content, composer, 0);
+    }
+
+    /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.BiasAlignment alignment,
+            boolean propagateMinConstraints, Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+
+    /** viewModel(modelClass, owner, extras = extras): made by the owner's default factory. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return (androidx.lifecycle.ViewModel) UiBridges.viewModel(modelClass, owner, extras, composer);
+    }
 }

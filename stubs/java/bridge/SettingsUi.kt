@@ -5,7 +5,9 @@ package bridge
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
@@ -51,3 +53,35 @@ fun fadeIn(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, mas
 
 fun fadeOut(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, mask: Int): androidx.compose.animation.ExitTransition =
     androidx.compose.animation.fadeOut(spec)
+
+fun spaceBetween(): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.SpaceBetween
+
+/** modifier.toggleable(value, role = role, onValueChange = onValueChange). */
+@JvmName("toggleable")
+fun toggleable(modifier: androidx.compose.ui.Modifier, value: Boolean, role: androidx.compose.ui.semantics.Role?,
+    onValueChange: (Boolean) -> Unit): androidx.compose.ui.Modifier =
+    modifier.toggleable(value, role = role, onValueChange = onValueChange)
+
+/** SwitchDefaults.colors(checkedThumbColor, uncheckedThumbColor). */
+@androidx.compose.runtime.Composable
+fun switchColors(checkedThumbColor: Long, uncheckedThumbColor: Long): androidx.compose.material.SwitchColors =
+    androidx.compose.material.SwitchDefaults.colors(
+        checkedThumbColor = androidx.compose.ui.graphics.Color(checkedThumbColor.toULong()),
+        uncheckedThumbColor = androidx.compose.ui.graphics.Color(uncheckedThumbColor.toULong()),
+    )
+
+/** Card(modifier, shape, border = border, elevation = elevation.dp, content = content). */
+@androidx.compose.runtime.Composable
+@Suppress("UNCHECKED_CAST")
+fun card(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape?, border: androidx.compose.foundation.BorderStroke?, elevation: Float, content: Any) {
+    androidx.compose.material.Card(
+        modifier = modifier,
+        shape = shape ?: androidx.compose.material.MaterialTheme.shapes.medium,
+        border = border,
+        elevation = androidx.compose.ui.unit.Dp(elevation),
+        content = content as @androidx.compose.runtime.Composable () -> Unit,
+    )
+}
+
+fun filledWarning(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Warning

@@ -28,6 +28,8 @@ public interface j_2 extends runtime.Composer {
     @Real("endNode") void D();
     @Real("disableReusing") void E();
 
+    /** consume(key) where the key is held as the real CompositionLocal. */
+    @Real("consume") Object J(androidx.compose.runtime.CompositionLocal key);
     /** Composer.Companion. */
     @Real("androidx.compose.runtime.Composer$Companion")
     final class a_2 {

@@ -22,4 +22,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
     void useNode();
     void endNode();
     void disableReusing();
+
+    /** Composer.Companion, the field (so Composer.Companion.Empty reads this skeleton's Empty). */
+    @Real("Companion") Companion Companion = null;
+
+    /** Composer.Companion (hides the runtime's, whose Empty is private). */
+    @Real("androidx.compose.runtime.Composer$Companion")
+    final class Companion {
+        /** Composer.Empty, the value of a slot that holds nothing yet. */
+        @Real("bridge.ComposerBridges.empty") public static Object Empty;
+    }
 }

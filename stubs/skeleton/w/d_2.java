@@ -10,4 +10,11 @@ public final class d_2 {
     @Real("bridge.UiBridges.arrangementTop") public static d_2$k c;
     @Real("bridge.UiBridges.arrangementCenter") public static d_2$c e;
     @Real("bridge.UiBridges.arrangementSpaceAround") public static d_2$f h;
+    /** Arrangement.SpaceBetween. */
+    @Real("bridge.SettingsUi.spaceBetween") public static g g;
+
+    /** Arrangement.HorizontalOrVertical, as the code names it for SpaceBetween. */
+    @Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
+    public interface g extends d_2$c {
+    }
 }

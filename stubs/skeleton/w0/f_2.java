@@ -3,7 +3,7 @@ package w0;
 import skeleton.Real;
 
 @Real("androidx.compose.ui.Modifier")
-public interface f_2 {
+public interface f_2 extends ui.Modifier {
     @Real("then") f_2 y0(f_2 other);
 
     /** A stability mask ($stable) the compiler read before Modifier.Companion; 0 (stable), unused. */

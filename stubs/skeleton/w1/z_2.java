@@ -3,5 +3,5 @@ package w1;
 import skeleton.Real;
 
 @Real("androidx.compose.ui.text.TextStyle")
-public final class z_2 {
+public class z_2 {
 }

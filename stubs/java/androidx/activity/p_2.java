@@ -76,4 +76,9 @@ public final class p_2 {
         return (animationspec.FiniteAnimationSpec) (Object) androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** Updater.set(value, setter) where the composer is held under another name of Composer. */
+    public static void b0(Object composer, Object value, Object setter) {
+        bridge.UiValues.updaterSet((Composer) composer, value, (Function2) setter);
+    }
 }

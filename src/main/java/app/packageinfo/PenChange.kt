@@ -15,4 +15,16 @@ object PenChange {
     /** Compose's updateChangedFlags(flags) (RecomposeScopeImplKt): the changed flags of a restart. */
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = p6.a_2.X(flags)
+
+    /** Spacer(modifier) (SpacerKt), for callers that hold modifier and composer under their readable names. */
+    @JvmStatic
+    fun Spacer(modifier: ui.Modifier, composer: runtime.Composer, changed: Int) =
+        p6.a_2.e((modifier as Any) as w0.f_2, (composer as Any) as k0.j_2, changed)
+
+    /** flow.collectAsState(initial, context) (SnapshotStateKt); bit 1 of mask leaves context at its default. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
+        composer: runtime.Composer, mask: Int): k0.h3_2<*> =
+        p6.a_2.p((flow as Any) as kotlinx.coroutines.flow.c_2<*>, initial,
+            context ?: kotlin.coroutines.EmptyCoroutineContext, (composer as Any) as k0.j_2, mask or 2)
 }

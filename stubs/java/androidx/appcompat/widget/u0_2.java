@@ -5,7 +5,7 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static void d(k0.j_2 composer) {
+    public static void d(runtime.Composer composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
         c.endReplaceableGroup();
         c.endNode();

@@ -22,4 +22,13 @@ public final class x0_2 {
         bridge.UiValues.updaterSet((Composer) (Object) c5, viewConfiguration, (Function2) setViewConfiguration);
         return bridge.UiValues.skippableUpdater((Composer) (Object) composer);
     }
+
+    /** The same sequence where the composers are held under another name of Composer. */
+    public static Object d(Object c1, Object c2, Object measurePolicy, Object setMeasurePolicy, Object c3,
+            Object density, Object setDensity, Object c4, Object layoutDirection, Object setLayoutDirection,
+            Object c5, Object viewConfiguration, Object setViewConfiguration, Object composer) {
+        return d((k0.j_2) c1, (k0.j_2) c2, measurePolicy, setMeasurePolicy, (k0.j_2) c3, density, setDensity,
+                (k0.j_2) c4, layoutDirection, setLayoutDirection, (k0.j_2) c5, viewConfiguration, setViewConfiguration,
+                (k0.j_2) composer);
+    }
 }

@@ -47,7 +47,7 @@ public final class FavoriteLabelRow extends ic.Lambda implements hc.Function2 {
             i3_2 viewConfigurationLocal = androidx.compose.ui.platform.o1_2.p_3;
             l3_2 viewConfiguration = (l3_2) composer.J(viewConfigurationLocal);
             q1.g.e_4.getClass();
-            q1.z_2.a nodeFactory = q1.g.a_2.b_4;
+            q1.z_2$a nodeFactory = q1.g.a_2.b_4;
             r0.a_2 rowContent = o1.r_2.a(modifier);
             // As in LabeledSwitch, throw null raises NullPointerException if p_2.G() returns.
             if (!(composer.G() instanceof k0.d_2)) {
@@ -61,13 +61,13 @@ public final class FavoriteLabelRow extends ic.Lambda implements hc.Function2 {
                 composer.r();
             }
             composer.E();
-            q1.g.a_2.c setMeasurePolicy = q1.g.a_2.e_4;
+            q1.g$a_2$c setMeasurePolicy = q1.g.a_2.e_4;
             androidx.activity.p_2.b0(composer, rowPolicy, setMeasurePolicy);
-            q1.g.a_2.a setDensity = q1.g.a_2.d_4;
+            q1.g$a_2$a setDensity = q1.g.a_2.d_4;
             androidx.activity.p_2.b0(composer, density, setDensity);
-            q1.g.a_2.b setLayoutDirection = q1.g.a_2.f;
+            q1.g$a_2$b setLayoutDirection = q1.g.a_2.f;
             androidx.activity.p_2.b0(composer, layoutDirection, setLayoutDirection);
-            q1.g.a_2.e setViewConfiguration = q1.g.a_2.g_2;
+            q1.g$a_2$e setViewConfiguration = q1.g.a_2.g_2;
             e0.w_2.e(0, rowContent, c4.d_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             w0.f_2 iconBoxModifier = androidx.activity.p_2.O(w.o1_2.h(modifier, 72), 16, 0.0F, 2);
             w0.b_2 center = w0.a_2.a_3.e;

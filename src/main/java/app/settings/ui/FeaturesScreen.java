@@ -175,7 +175,7 @@ public final class FeaturesScreen extends Lambda implements Function3 {
                             null,
                             0L,
                             0L,
-                            new FontStyle(1),
+                            (androidx.compose.ui.text.font.FontStyle) (Object) new FontStyle(1),
                             null,
                             null,
                             0L,
@@ -202,7 +202,7 @@ public final class FeaturesScreen extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.Empty) {
-                        rememberedValue = viewModel2.connectionCheckFlow;
+                        rememberedValue = viewModel2.featureEnabled;
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();

@@ -65,7 +65,7 @@ public final class LabeledSwitch extends ic.Lambda implements hc.Function2 {
             i3_2 viewConfigurationLocal = androidx.compose.ui.platform.o1_2.p_3;
             l3_2 viewConfiguration = (l3_2) composer.J(viewConfigurationLocal);
             q1.g.e_4.getClass();
-            q1.z_2.a nodeFactory = q1.g.a_2.b_4;
+            q1.z_2$a nodeFactory = q1.g.a_2.b_4;
             r0.a_2 rowContent = o1.r_2.a(toggleable);
             // If G() is not a k0.d_2, p_2.G() runs. Should it return, throw null raises
             // NullPointerException, so no node is emitted.
@@ -80,13 +80,13 @@ public final class LabeledSwitch extends ic.Lambda implements hc.Function2 {
                 composer.r();
             }
             composer.E();
-            q1.g.a_2.c setMeasurePolicy = q1.g.a_2.e_4;
+            q1.g$a_2$c setMeasurePolicy = q1.g.a_2.e_4;
             androidx.activity.p_2.b0(composer, rowPolicy, setMeasurePolicy);
-            q1.g.a_2.a setDensity = q1.g.a_2.d_4;
+            q1.g$a_2$a setDensity = q1.g.a_2.d_4;
             androidx.activity.p_2.b0(composer, density, setDensity);
-            q1.g.a_2.b setLayoutDirection = q1.g.a_2.f;
+            q1.g$a_2$b setLayoutDirection = q1.g.a_2.f;
             androidx.activity.p_2.b0(composer, layoutDirection, setLayoutDirection);
-            q1.g.a_2.e setViewConfiguration = q1.g.a_2.g_2;
+            q1.g$a_2$e setViewConfiguration = q1.g.a_2.g_2;
             e0.w_2.e(0, rowContent, c4.d_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             f9.a_2.a(16, 0.0F, composer, 6, 2);
             w1.z_2 textStyle = ((b9_2) composer.J(c9_2.a_5)).i;

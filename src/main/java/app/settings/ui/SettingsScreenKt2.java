@@ -97,15 +97,15 @@ public final class SettingsScreenKt2 {
             if (callbackDefault != 0) {
                 // When bit 4 of defaults is set, onChange is ignored and BooleanNoOpCallback is
                 // used instead.
-                callback = BooleanNoOpCallback.INSTANCE;
+                callback = (hc.l_2) (Object) BooleanNoOpCallback.INSTANCE;
             }
-            f0.d1_2.a(androidx.activity.p_2.M(w0.f_2.a_2.k, 16), null, null, 4, r0.b_2.b(depth, 1023262815, new LabeledSwitch(callback, state, dirty, title)), depth, 1769478, 30);
+            f0.d1_2.a(androidx.activity.p_2.M(w0.f_2.a_2.k, 16), null, null, 4, r0.b_2.b(depth, 1023262815, new LabeledSwitch((hc.Function1) callback, state, dirty, title)), depth, 1769478, 30);
         }
         k0.f2_2 scope = depth.X();
         if (scope != null) {
             // The wrapper gets the original changed and defaults, not dirty, so a restart works
             // the flags out again from scratch.
-            scope.d = new LabeledSwitchWrapper(state, title, callback, changed, defaults);
+            scope.d = new LabeledSwitchWrapper(state, title, (hc.Function1) callback, changed, defaults);
         }
     }
 }

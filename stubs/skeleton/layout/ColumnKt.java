@@ -1,0 +1,9 @@
+package layout;
+
+import skeleton.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class ColumnKt {
+    @Real("bridge.UiBridges.columnMeasurePolicy")
+    public static measure.MeasurePolicy columnMeasurePolicy(w.d_2$k arrangement, ui.BiasAlignment.Horizontal alignment, runtime.Composer composer) { return null; }
+}

@@ -1,0 +1,9 @@
+package measure;
+
+import skeleton.Real;
+
+@Real("androidx.compose.ui.layout.LayoutKt")
+public final class LayoutKt {
+    /** materializerOf(modifier). */
+    @Real("bridge.UiBridges.materializerOf") public static composables.ComposableLambda materializerOf(ui.Modifier modifier) { return null; }
+}
