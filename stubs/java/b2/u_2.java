@@ -35,4 +35,9 @@ public final class u_2 {
         return bridge.SettingsUi.switchColors(checkedThumbColor, uncheckedThumbColor,
                 (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    /** CollectionsKt.listOf(elements). */
+    public static List g0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

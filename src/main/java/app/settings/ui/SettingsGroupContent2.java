@@ -28,7 +28,7 @@ public final class SettingsGroupContent2 extends ic.j_2 implements hc.q_2 {
             // Each flow is remembered once in the composition
             composer.h(-492369756);
             Object earTagsFlow = composer.i();
-            k0.j_2.a_2.a empty = k0.j_2.a_2.a;
+            k0.j_2$a_2$a empty = k0.j_2.a_2.a;
             SettingsViewModel settingsViewModel = this.settingsViewModel;
             // The empty marker appears only on the first pass. The flow stored then is reused on
             // later passes.
@@ -76,7 +76,7 @@ public final class SettingsGroupContent2 extends ic.j_2 implements hc.q_2 {
             if (settingsViewModel.reader != null) {
                 // The initial value of -1 keeps the field hidden until the first real value
                 // arrives.
-                k0.h3_2 powerState = p6.a_2.p(settingsViewModel.settingsFlow, Float.valueOf(-1.0f), null, composer, 2);
+                k0.h3_2 powerState = p6.a_2.p((kotlinx.coroutines.flow.c_2) (Object) settingsViewModel.settingsFlow, Float.valueOf(-1.0f), null, composer, 2);
                 // A negative value means no power level is known yet
                 if (((Number) powerState.getValue()).floatValue() >= 0.0f) {
                     // Bits 1 to 3 of flags move to bits 4 to 6, and bit 6 is always set. For
