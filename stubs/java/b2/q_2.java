@@ -57,4 +57,11 @@ public final class q_2 {
     public static long r(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // --- settings screens ---
+
+    /** TextRangeKt.TextRange(start, end) (a TextRange, packed as its long). */
+    public static long e(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

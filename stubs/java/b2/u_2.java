@@ -59,4 +59,13 @@ public final class u_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) (Object) saver, null,
                 (kotlin.jvm.functions.Function0<Object>) init, (androidx.compose.runtime.Composer) (Object) composer, 0, mask);
     }
+
+    // --- settings screens ---
+
+    /** SwitchDefaults.colors(checkedThumbColor, uncheckedThumbColor), the other colours at their defaults (mask 1014). */
+    public static androidx.compose.material.SwitchColors B(long checkedThumbColor, long uncheckedThumbColor,
+            k0.j_2 composer, int mask) {
+        return bridge.SettingsUi.switchColors(checkedThumbColor, uncheckedThumbColor,
+                (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
 }

@@ -80,4 +80,6 @@ public final class a_2 {
         return (k0.p1_2) (Object) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    // --- settings screens ---
+
 }

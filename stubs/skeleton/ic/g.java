@@ -2,6 +2,7 @@ package ic;
 
 import skeleton.Real;
 
+/** A bound function reference. */
 @Real("kotlin.jvm.internal.FunctionReferenceImpl")
 public class g {
     /** The bound receiver (CallableReference.receiver). */

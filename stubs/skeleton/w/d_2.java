@@ -26,4 +26,11 @@ public final class d_2 {
         @Real("bridge.LookupBridges.spacedBy") public i_2(float space) { }
     }
     @Real("bridge.LoadoutBridges.arrangementSpaceEvenly") public static d_2$c f;
+    /** Arrangement.SpaceBetween. */
+    @Real("bridge.SettingsUi.spaceBetween") public static g g;
+
+    /** Arrangement.HorizontalOrVertical, as the code names it for SpaceBetween. */
+    @Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
+    public interface g extends d_2$c {
+    }
 }

@@ -14,6 +14,9 @@ public final class f_2 {
     }
 
     /** The outlined concatenation a + b + c. */
+    // --- settings screens ---
+
+    /** An outlined concatenation of three strings. */
     public static String f(String a, String b, String c) {
         return a + b + c;
     }

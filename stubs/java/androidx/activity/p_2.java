@@ -70,15 +70,6 @@ public final class p_2 {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
 
-    /**
-     * tween(durationMillis, delayMillis, easing) where mask bits 0-2 leave that one at its default
-     * (DefaultDurationMillis, 0, FastOutSlowInEasing).
-     */
-    public static androidx.compose.animation.core.TweenSpec h0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
-        return g0((mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
-                (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
-    }
 
     /**
      * infiniteRepeatable(animation, repeatMode): repeatMode 2 is RepeatMode.Reverse (1 Restart);
@@ -104,5 +95,24 @@ public final class p_2 {
     /** BorderStroke(width dp, color). */
     public static androidx.compose.foundation.BorderStroke b(int width, long color) {
         return bridge.ScannerValues.borderStroke(width, color);
+    }
+
+    // --- settings screens ---
+
+    /** stringResource(id) where the composer is held under another name of Composer. */
+    public static String f0(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
+    }
+
+    /** AnimationSpecKt.tween(durationMillis, delayMillis, easing), bits 1 and 2 of mask leaving delay and easing at their defaults. */
+    public static animationspec.FiniteAnimationSpec h0(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return (animationspec.FiniteAnimationSpec) (Object) androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** Updater.set(value, setter) where the composer is held under another name of Composer. */
+    public static void b0(Object composer, Object value, Object setter) {
+        bridge.UiValues.updaterSet((Composer) composer, value, (Function2) setter);
     }
 }

@@ -12,9 +12,6 @@ object PenChange {
 
     // --- scanner widgets: more Compose statics under this name (each hands on to p6.a_2) ---
 
-    /** Spacer(modifier). */
-    @JvmStatic
-    fun Spacer(modifier: w0.f_2, composer: k0.j_2, changed: Int) = p6.a_2.e(modifier, composer, changed)
 
     /** The changed flags for a restart (RecomposeScopeImplKt.updateChangedFlags). */
     @JvmStatic
@@ -27,4 +24,18 @@ object PenChange {
     /** stateFlow.collectAsState(): the State is the MutableState that produceState keeps. */
     @JvmStatic
     fun q(flow: kotlinx.coroutines.flow.q0_2<*>, composer: k0.j_2): k0.p1_2<*> = p6.a_2.q(flow, composer) as k0.p1_2<*>
+
+    // --- settings: Compose runtime statics the Java code calls through this name ---
+
+    /** Spacer(modifier) (SpacerKt), for callers that hold modifier and composer under their readable names. */
+    @JvmStatic
+    fun Spacer(modifier: ui.Modifier, composer: runtime.Composer, changed: Int) =
+        p6.a_2.e((modifier as Any) as w0.f_2, (composer as Any) as k0.j_2, changed)
+
+    /** flow.collectAsState(initial, context) (SnapshotStateKt); bit 1 of mask leaves context at its default. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
+        composer: runtime.Composer, mask: Int): k0.h3_2<*> =
+        p6.a_2.p((flow as Any) as kotlinx.coroutines.flow.c_2<*>, initial,
+            context ?: kotlin.coroutines.EmptyCoroutineContext, (composer as Any) as k0.j_2, mask or 2)
 }

@@ -19,7 +19,7 @@ public final class RefreshButtonContent extends ic.Lambda implements hc.Function
         if ((changed & 11) == 2 && composer.y()) {
             composer.g();
         } else {
-            n3_2.a(new RefreshAction(this.controller), null, false,
+            n3_2.a((hc.a_2) new RefreshAction(this.controller), null, false,
                     null, SettingsComposables.backButtonIcon, composer,
                     24576, 14);
         }

@@ -19,7 +19,7 @@ public final class ResetButtonContent extends ic.Lambda implements hc.Function2 
         if ((changed & 11) == 2 && composer.y()) {
             composer.g();
         } else {
-            n3_2.a(new ResetAction(this.controller), null, false,
+            n3_2.a((hc.a_2) new ResetAction(this.controller), null, false,
                     null, SettingsComposables3.backButtonLambda, composer,
                     24576, 14);
         }

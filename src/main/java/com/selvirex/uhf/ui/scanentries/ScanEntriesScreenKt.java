@@ -86,7 +86,7 @@ public final class ScanEntriesScreenKt {
                         lazyListScope.b(null, null, r0.b_2.c(-1936777793, new DateHeader(date), true));
                         // One item per file name; duplicate names within a day still get separate
                         // rows.
-                        lazyListScope.a(files.size(), null, new EntryLookupLambda(files),
+                        lazyListScope.a(files.size(), (kotlin.jvm.functions.Function1) null, new EntryLookupLambda(files),
                                 r0.b_2.c(-632812321, new ScanEntryItemLambda(files, (functions.Function2) clickHandler, date, (functions.Function4) trailing, changed), true));
                     }
                     return k_2.a;
