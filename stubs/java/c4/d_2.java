@@ -16,4 +16,18 @@ public final class d_2 {
         bridge.UiValues.updaterSet((Composer) (Object) updaterComposer, viewConfiguration, (Function2) setViewConfiguration);
         return bridge.UiValues.skippableUpdater((Composer) (Object) composer);
     }
+
+    // Tag lookup.
+
+    /** The outlined ends of a layout: end(a), end(b), end(c), end(d), each closing a node group or a replaceable group. */
+    public static void e(k0.j_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        Composer real = (Composer) (Object) composer;
+        for (boolean isNode : new boolean[] {a, b, c, d}) {
+            if (isNode) {
+                real.endNode();
+            } else {
+                real.endReplaceableGroup();
+            }
+        }
+    }
 }

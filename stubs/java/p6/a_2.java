@@ -74,4 +74,11 @@ public final class a_2 {
         return (k0.h3_2) (Object) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) (Object) composer, 0, 0);
     }
+
+    // Tag lookup.
+
+    /** SnapshotStateKt.derivedStateOf(calculation). */
+    public static k0.h3_2 x(kotlin.jvm.functions.Function0 calculation) {
+        return (k0.h3_2) (Object) SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -11,4 +11,18 @@ public final class a1_2 {
             androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
             w.a1_2 contentPadding, hc.q_2 content, k0.j_2 composer, int changed, int defaults) { }
+
+    // Tag lookup.
+
+    /** TextButton(onClick, modifier, enabled, interactionSource, content) with the other arguments at their defaults. */
+    @Real("bridge.TagLookupBridges.textButton")
+    public static void b(kotlin.jvm.functions.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            k0.j_2 composer, int changed, int defaults) { }
+    @Real("TextButton")
+    public static void c(kotlin.jvm.functions.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
+            w.a1_2 contentPadding, kotlin.jvm.functions.Function3 content, k0.j_2 composer, int changed, int defaults) { }
 }

@@ -14,4 +14,9 @@ public final class z8_2 {
             h2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, hc.l_2 onTextLayout, w1.z_2 style, k0.j_2 composer, int changed,
             int changed1, int defaults) { }
+
+    // Tag lookup.
+
+    @Real("ProvideTextStyle")
+    public static void a(w1.z_2 value, kotlin.jvm.functions.Function2 content, k0.j_2 composer, int changed) { }
 }

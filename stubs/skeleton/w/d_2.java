@@ -26,4 +26,13 @@ public final class d_2 {
         @Real("bridge.LookupBridges.spacedBy") public i_2(float space) { }
     }
     @Real("bridge.LoadoutBridges.arrangementSpaceEvenly") public static d_2$c f;
+
+    // Tag lookup.
+
+    /** Arrangement.SpaceBetween. */
+    @Real("bridge.TagLookupBridges.arrangementSpaceBetween") public static g g;
+
+    @Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
+    public interface g extends d_2$c {
+    }
 }

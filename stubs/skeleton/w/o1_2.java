@@ -16,4 +16,11 @@ public final class o1_2 {
     @Real("width-3ABfNKs") public static w0.f_2 o(w0.f_2 modifier, float width) { return null; }
     /** Modifier.fillMaxHeight(). */
     @Real("bridge.LoadoutBridges.fillMaxHeight") public static w0.f_2 d(w0.f_2 modifier) { return null; }
+
+    // Tag lookup.
+
+    /** fillMaxWidth() (fraction 1). */
+    @Real("bridge.TagLookupBridges.fillMaxWidth") public static w0.f_2 g(w0.f_2 modifier) { return null; }
+    /** heightIn(min, max) where bit 0 / 1 of mask leaves min / max unspecified. */
+    @Real("bridge.TagLookupBridges.heightIn") public static w0.f_2 i(w0.f_2 modifier, float min, float max, int mask) { return null; }
 }

@@ -13,4 +13,11 @@ public final class g {
         builder.append(end);
         return builder.toString();
     }
+
+    // Tag lookup.
+
+    /** A layout's materializer call with its SkippableUpdater, then its content group (as e0.w_2.e). */
+    public static void c(int changed, r0.a_2 materializer, Object updater, k0.j_2 composer, int key) {
+        e0.w_2.e(changed, materializer, updater, composer, key);
+    }
 }

@@ -18,7 +18,7 @@ public final class p_2 {
     }
 
     /** Updater.set(value, setter) on the node being composed. */
-    public static void b0(k0.j_2 composer, Object value, Object setter) {
+    public static void b0(runtime.Composer composer, Object value, Object setter) {
         bridge.UiValues.updaterSet((Composer) (Object) composer, value, (Function2) setter);
     }
 
@@ -33,8 +33,8 @@ public final class p_2 {
     }
 
     /** modifier.padding(all). */
-    public static w0.f_2 M(w0.f_2 modifier, float all) {
-        return (w0.f_2) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, all);
+    public static ui.Modifier M(w0.f_2 modifier, float all) {
+        return (ui.Modifier) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, all);
     }
 
     /** modifier.padding(horizontal, vertical). */
@@ -48,8 +48,8 @@ public final class p_2 {
     }
 
     /** modifier.padding(start, top, end, bottom). */
-    public static w0.f_2 P(w0.f_2 modifier, float start, float top, float end, float bottom) {
-        return (w0.f_2) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, start, top, end, bottom);
+    public static ui.Modifier P(w0.f_2 modifier, float start, float top, float end, float bottom) {
+        return (ui.Modifier) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, start, top, end, bottom);
     }
 
     /** modifier.padding(start, top, end, bottom) where bits 0-3 of mask leave that side 0. */
@@ -59,7 +59,7 @@ public final class p_2 {
     }
 
     /** stringResource(id). */
-    public static String f0(int id, k0.j_2 composer) {
+    public static String f0(int id, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(id, (Composer) (Object) composer, 0);
     }
 
@@ -78,5 +78,18 @@ public final class p_2 {
         return g0((mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    // Tag lookup.
+
+    /** MathKt.roundToInt(value). */
+    public static int Y(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) where bits 0-2 of mask leave that one at its default. */
+    public static androidx.compose.animation.core.SpringSpec e0(float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -4,7 +4,7 @@ import d1.a_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

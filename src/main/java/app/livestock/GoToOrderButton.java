@@ -7,7 +7,7 @@ import f0.z8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import spacing.Spacers;

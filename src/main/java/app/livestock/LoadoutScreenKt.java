@@ -186,7 +186,7 @@ public final class LoadoutScreenKt {
                         // bits are fixed.
                         w_2.c(columnScope, isVisible, null, enterTransition,
                                 exitBuilder.b(h0_2.l(androidx.activity.p_2.e0(400.0F, new i2.h_2(exitOffset), 1), new b1_2(slideOutOffset))), null,
-                                TagContents.visibilityContent, innerComposer, dirtyFlags & 0x70 | 0x186c06, 18);
+                                TagContents.visibilityLambda, innerComposer, dirtyFlags & 0x70 | 0x186c06, 18);
                     }
                     return Unit.INSTANCE;
                 }
@@ -366,7 +366,7 @@ public final class LoadoutScreenKt {
                         e0.w_2.e(0, innerContent, c4.d_2.d(innerComposer, innerViewConfiguration, q1.g.a_2.g_2, innerComposer), innerComposer, 2058660585);
                         // subtitle's slot (0x380) shifts down by 6 into the first slot; for
                         // example, 0x180 >> 6 = 6. 0xc00 is a fixed value for the fourth argument.
-                        e0_2.a(subtitleText, null, null, TagContents.subtitleContent, innerComposer, flags >> 6 & 0xe | 0xc00, 6);
+                        e0_2.a(subtitleText, null, null, TagContents.labelLambda, innerComposer, flags >> 6 & 0xe | 0xc00, 6);
                         Function2<k0.j_2, Integer, Unit> trailingContent = rowContent;
                         // Null content, including the default, draws nothing after the subtitle.
                         if (trailingContent != null) {
@@ -417,7 +417,7 @@ public final class LoadoutScreenKt {
             composerImpl.g();
         } else {
             w0.f_2 rowModifier = w.o1_2.g(androidx.activity.p_2.O(w0.f_2.a_2.k, 0.0F, 4, 1));
-            w.d_2.c arrangement = w.d_2.e;
+            w.d_2$c arrangement = w.d_2.e;
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
             composerImpl.h(693286680);
             o1.b0_2 rowMeasurePolicy = h1_2.a(arrangement, verticalAlignment, composerImpl);

@@ -24,6 +24,6 @@ public final class HasErrorState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Boolean.valueOf(this.$editState.getValue() instanceof LoadoutState.Busy || this.$searchState.getValue() instanceof LoadoutState.Busy);
+        return Boolean.valueOf(this.$editState.getValue() instanceof LoadoutState.Loading || this.$searchState.getValue() instanceof LoadoutState.Loading);
     }
 }

@@ -1,7 +1,7 @@
 package app.tagsearch;
 
 import androidx.activity.p_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 
 import focus.FocusManager;
 

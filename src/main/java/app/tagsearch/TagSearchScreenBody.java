@@ -1,7 +1,7 @@
 package app.tagsearch;
 
 import androidx.activity.p_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.x0_2;
 import androidx.lifecycle.ViewModel;
@@ -297,7 +297,7 @@ public final class TagSearchScreenBody extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The loading flag comes only from searchState. An edit in progress does not set it.
-        LoadoutScreenKt.LoadoutScreen((TagEntity) resultState.getValue(), ((LoadoutState) searchState.getValue()) instanceof LoadoutState.Loading, composer, 0);
+        LoadoutScreenKt.LoadoutScreen((TagEntity) resultState.getValue(), ((LoadoutState) searchState.getValue()) instanceof LoadoutState.Loading, (k0.j_2) composer, 0);
         // Closes the outer column in the same innermost-first order.
         composer.endReplaceableGroup();
         composer.endNode();

@@ -13,9 +13,9 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    public static Object d(k0.j_2 c1, k0.j_2 c2, Object measurePolicy, Object setMeasurePolicy, k0.j_2 c3,
-            Object density, Object setDensity, k0.j_2 c4, Object layoutDirection, Object setLayoutDirection,
-            k0.j_2 c5, Object viewConfiguration, Object setViewConfiguration, k0.j_2 composer) {
+    public static Object d(runtime.Composer c1, runtime.Composer c2, Object measurePolicy, Object setMeasurePolicy, runtime.Composer c3,
+            Object density, Object setDensity, runtime.Composer c4, Object layoutDirection, Object setLayoutDirection,
+            runtime.Composer c5, Object viewConfiguration, Object setViewConfiguration, runtime.Composer composer) {
         bridge.UiValues.updaterSet((Composer) (Object) c2, measurePolicy, (Function2) setMeasurePolicy);
         bridge.UiValues.updaterSet((Composer) (Object) c3, density, (Function2) setDensity);
         bridge.UiValues.updaterSet((Composer) (Object) c4, layoutDirection, (Function2) setLayoutDirection);

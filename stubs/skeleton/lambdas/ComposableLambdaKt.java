@@ -1,0 +1,13 @@
+package lambdas;
+
+import skeleton.Real;
+
+@Real("androidx.compose.runtime.internal.ComposableLambdaKt")
+public final class ComposableLambdaKt {
+    /** composableLambda(composer, key, tracked = true, block). */
+    @Real("bridge.ComposerBridges.composableLambda")
+    public static ComposableLambda composableLambda(runtime.ComposerImpl composer, int key, Object block) { return null; }
+    /** composableLambdaInstance(key, tracked, block), its arguments in another order. */
+    @Real("bridge.ComposerBridges.composableLambdaInstance")
+    public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) { return null; }
+}

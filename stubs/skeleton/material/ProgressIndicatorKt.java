@@ -1,0 +1,11 @@
+package material;
+
+import skeleton.Real;
+
+@Real("androidx.compose.material.ProgressIndicatorKt")
+public final class ProgressIndicatorKt {
+    /** The indeterminate linear indicator. */
+    @Real("LinearProgressIndicator-2cYBFYY")
+    public static void LinearProgressIndicator(w0.f_2 modifier, long color, long backgroundColor, int strokeCap,
+            runtime.ComposerImpl composer, int changed, int defaults) { }
+}

@@ -1,0 +1,8 @@
+package material;
+
+import skeleton.Real;
+
+@Real("androidx.compose.material.Typography")
+public final class Typography {
+    @Real("bridge.UiBridges.h6") public style.TextStyle f;
+}

@@ -1,0 +1,8 @@
+package measure;
+
+import skeleton.Real;
+
+@Real("androidx.compose.ui.layout.LayoutKt")
+public final class LayoutKt {
+    @Real("bridge.UiBridges.materializerOf") public static lambdas.ComposableLambda materializerOf(w0.f_2 modifier) { return null; }
+}

@@ -1,0 +1,11 @@
+package r;
+
+import skeleton.Real;
+
+@Real("androidx.compose.animation.AnimatedVisibilityKt")
+public final class w_2 {
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    @Real("AnimatedVisibility")
+    public static void c(w.q_2 scope, boolean visible, w0.f_2 modifier, d1_2 enter, f1_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, k0.j_2 composer, int changed, int defaults) { }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+import skeleton.Real;
+
+@Real("androidx.compose.runtime.ProvidableCompositionLocal")
+public abstract class ProvidableCompositionLocal extends k0.i3_2 {
+}

@@ -1,0 +1,7 @@
+package style;
+
+import skeleton.Real;
+
+@Real("androidx.compose.ui.text.TextStyle")
+public final class TextStyle {
+}

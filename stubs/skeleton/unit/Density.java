@@ -1,0 +1,7 @@
+package unit;
+
+import skeleton.Real;
+
+@Real("androidx.compose.ui.unit.Density")
+public interface Density extends i2.c_2 {
+}
