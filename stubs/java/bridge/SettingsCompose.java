@@ -46,13 +46,6 @@ public final class SettingsCompose {
         return androidx.compose.runtime.ComposerKt.getInvocation();
     }
 
-    /** Card(modifier, shape, border, elevation, content): the composable bridge, its own flags from 0. */
-    public static void card(Modifier modifier, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.foundation.BorderStroke border, float elevation, kotlin.jvm.functions.Function2 content,
-            Composer composer, int changed, int defaults) {
-        SettingsUi.card(modifier == null ? Modifier.Companion : modifier, shape, border, elevation, content, composer, 0);
-    }
-
     /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.BiasAlignment alignment,
             boolean propagateMinConstraints, Composer composer) {

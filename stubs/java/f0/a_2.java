@@ -1,4 +1,5 @@
-// Bridge (run time): the outlined tail of rememberCoroutineScope: wrap the composition's scope in its canceller and remember it.
+// Bridge (run time): R8-outlined sequences. a: the outlined tail of rememberCoroutineScope: wrap the composition's scope in its canceller and remember it.
+// b: in layouts, Updater.set of the view configuration on the new node, then the node's SkippableUpdater (boxed) for its modifier materializer (as c4.d_2.d).
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,9 @@ public final class a_2 {
                 new CompositionScopedCoroutineScopeCanceller((kotlinx.coroutines.CoroutineScope) (Object) scope);
         ((Composer) (Object) composer).updateRememberedValue(canceller);
         return canceller;
+    }
+
+    public static Object b(k0.j_2 updaterComposer, Object viewConfiguration, Object setViewConfiguration, k0.j_2 composer) {
+        return c4.d_2.d(updaterComposer, viewConfiguration, setViewConfiguration, composer);
     }
 }

@@ -80,6 +80,11 @@ public final class a_2 {
         return (k0.p1_2) (Object) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    // --- settings screens ---
+    // Tag lookup.
+
+    /** SnapshotStateKt.derivedStateOf(calculation). */
+    public static k0.h3_2 x(kotlin.jvm.functions.Function0 calculation) {
+        return (k0.h3_2) (Object) SnapshotStateKt.derivedStateOf(calculation);
+    }
 
 }

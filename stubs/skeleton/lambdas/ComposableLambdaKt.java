@@ -10,4 +10,7 @@ public final class ComposableLambdaKt {
     /** composableLambda(composer, key, tracked = true, block). */
     @Real("bridge.ComposerBridges.composableLambda")
     public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) { return null; }
+    /** composableLambda(composer, key, tracked = true, block). */
+    @Real("bridge.ComposerBridges.composableLambda")
+    public static ComposableLambda composableLambda(runtime.ComposerImpl composer, int key, Object block) { return null; }
 }

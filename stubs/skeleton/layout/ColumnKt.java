@@ -5,5 +5,6 @@ import skeleton.Real;
 @Real("androidx.compose.foundation.layout.ColumnKt")
 public final class ColumnKt {
     @Real("bridge.UiBridges.columnMeasurePolicy")
-    public static measure.MeasurePolicy columnMeasurePolicy(w.d_2$k arrangement, ui.BiasAlignment.Horizontal alignment, runtime.Composer composer) { return null; }
+    public static measure.MeasurePolicy columnMeasurePolicy(w.d_2$k arrangement, ui.BiasAlignment.Horizontal alignment,
+            runtime.ComposerImpl composer) { return null; }
 }

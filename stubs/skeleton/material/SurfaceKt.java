@@ -12,4 +12,8 @@ public final class SurfaceKt {
     public static void Surface(hc.a_2 onClick, ui.Modifier modifier, boolean enabled, long color,
             androidx.compose.foundation.BorderStroke border, float elevation, Object content, runtime.Composer composer,
             int changed, int defaults) { }
+    @Real("Surface-F-jzlyU")
+    public static void Surface(w0.f_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            androidx.compose.foundation.BorderStroke border, float elevation, kotlin.jvm.functions.Function2 content,
+            runtime.ComposerImpl composer, int changed, int defaults) { }
 }

@@ -4,5 +4,5 @@ import skeleton.Real;
 
 @Real("androidx.compose.material.TypographyKt")
 public final class TypographyKt {
-    @Real("bridge.UiBridges.localTypography") public static k0.i3_2 LocalTypography;
+    @Real("bridge.UiBridges.localTypography") public static runtime.ProvidableCompositionLocal LocalTypography;
 }

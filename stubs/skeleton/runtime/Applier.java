@@ -3,5 +3,5 @@ package runtime;
 import skeleton.Real;
 
 @Real("androidx.compose.runtime.Applier")
-public interface Applier {
+public interface Applier extends k0.d_2 {
 }

@@ -18,4 +18,11 @@ public final class o1_2 {
     @Real("bridge.LoadoutBridges.fillMaxHeight") public static w0.f_2 d(w0.f_2 modifier) { return null; }
     /** FillWholeMaxWidth, the fillMaxWidth() element. */
     @Real("bridge.ScannerBridges.fillWholeMaxWidth") public static t_2 a;
+
+    // Tag lookup.
+
+    /** fillMaxWidth() (fraction 1). */
+    @Real("bridge.TagLookupBridges.fillMaxWidth") public static w0.f_2 g(w0.f_2 modifier) { return null; }
+    /** heightIn(min, max) where bit 0 / 1 of mask leaves min / max unspecified. */
+    @Real("bridge.TagLookupBridges.heightIn") public static w0.f_2 i(w0.f_2 modifier, float min, float max, int mask) { return null; }
 }

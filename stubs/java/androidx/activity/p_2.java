@@ -18,7 +18,7 @@ public final class p_2 {
     }
 
     /** Updater.set(value, setter) on the node being composed. */
-    public static void b0(k0.j_2 composer, Object value, Object setter) {
+    public static void b0(runtime.Composer composer, Object value, Object setter) {
         bridge.UiValues.updaterSet((Composer) (Object) composer, value, (Function2) setter);
     }
 
@@ -33,13 +33,13 @@ public final class p_2 {
     }
 
     /** modifier.padding(all). */
-    public static w0.f_2 M(w0.f_2 modifier, float all) {
-        return (w0.f_2) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, all);
+    public static ui.Modifier M(w0.f_2 modifier, float all) {
+        return (ui.Modifier) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, all);
     }
 
     /** modifier.padding(horizontal, vertical). */
-    public static w0.f_2 N(w0.f_2 modifier, float horizontal, float vertical) {
-        return (w0.f_2) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, horizontal, vertical);
+    public static ui.Modifier N(w0.f_2 modifier, float horizontal, float vertical) {
+        return (ui.Modifier) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, horizontal, vertical);
     }
 
     /** modifier.padding(horizontal, vertical) where bit 0 of mask leaves horizontal 0 and bit 1 vertical 0. */
@@ -48,8 +48,8 @@ public final class p_2 {
     }
 
     /** modifier.padding(start, top, end, bottom). */
-    public static w0.f_2 P(w0.f_2 modifier, float start, float top, float end, float bottom) {
-        return (w0.f_2) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, start, top, end, bottom);
+    public static ui.Modifier P(w0.f_2 modifier, float start, float top, float end, float bottom) {
+        return (ui.Modifier) (Object) bridge.UiValues.padding((Modifier) (Object) modifier, start, top, end, bottom);
     }
 
     /** modifier.padding(start, top, end, bottom) where bits 0-3 of mask leave that side 0. */
@@ -59,7 +59,7 @@ public final class p_2 {
     }
 
     /** stringResource(id). */
-    public static String f0(int id, k0.j_2 composer) {
+    public static String f0(int id, runtime.Composer composer) {
         return StringResources_androidKt.stringResource(id, (Composer) (Object) composer, 0);
     }
 
@@ -114,5 +114,18 @@ public final class p_2 {
     /** Updater.set(value, setter) where the composer is held under another name of Composer. */
     public static void b0(Object composer, Object value, Object setter) {
         bridge.UiValues.updaterSet((Composer) composer, value, (Function2) setter);
+    }
+
+    // Tag lookup.
+
+    /** MathKt.roundToInt(value). */
+    public static int Y(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) where bits 0-2 of mask leave that one at its default. */
+    public static androidx.compose.animation.core.SpringSpec e0(float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }
