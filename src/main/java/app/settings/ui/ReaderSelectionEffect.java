@@ -7,41 +7,23 @@ import com.selvirex.uhf.ui.settings.SettingsViewModel;
  * The job a reader's "Delete" launches: ReaderSelectionEffect(viewModel, reader) (a short wait, then the delete).
  */
 @cc.e_2(c = "app.settings.ui.ReaderSelectionEffect", f = "ReaderSelectionEffect.java", l = {}, m = "invokeSuspend")
-public final class ReaderSelectionEffect extends cc.i_2 implements hc.p_2 {
+public final class ReaderSelectionEffect extends OneStepJob {
     public final SettingsViewModel viewModel;
     public final SelviRexSettings.UserSettings.Reader reader;
-    public int label;
 
     public ReaderSelectionEffect(SettingsViewModel viewModel, SelviRexSettings.UserSettings.Reader reader, ac.d_2<? super ReaderSelectionEffect> continuation) {
-        super(2, (ac.d_2) continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.reader = reader;
     }
 
     @Override
-    public final ac.d_2<wb.k_2> i(Object value, ac.d_2<?> continuation) {
-        return (ac.d_2<wb.k_2>) (ac.d_2) new ReaderSelectionEffect(this.viewModel, this.reader, (ac.d_2) continuation);
+    protected OneStepJob copy(ac.d_2<?> continuation) {
+        return new ReaderSelectionEffect(this.viewModel, this.reader, (ac.d_2) continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            a2.a_2.z(result);
-            this.label = 1;
-            if (ReaderSelectionEffectKt.ReaderSelectionEffect(this.viewModel, this.reader, this) == suspended) {
-                return suspended;
-            }
-        } else if (this.label == 1) {
-            a2.a_2.z(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return wb.k_2.a;
-    }
-
-    @Override // hc.p_2
-    public final Object l0(Object scope, Object continuation) {
-        return ((ReaderSelectionEffect) (Object) i(scope, (ac.d_2) continuation)).k(wb.k_2.a);
+    protected Object step() {
+        return ReaderSelectionEffectKt.ReaderSelectionEffect(this.viewModel, this.reader, this);
     }
 }
