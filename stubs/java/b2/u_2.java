@@ -68,4 +68,12 @@ public final class u_2 {
         return bridge.SettingsUi.switchColors(checkedThumbColor, uncheckedThumbColor,
                 (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    // Loadout screen.
+
+    /** modifier.clip(shape) (ClipKt). */
+    public static w0.f_2 x(w0.f_2 modifier, c0.e_2 shape) {
+        return (w0.f_2) (Object) androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) (Object) modifier,
+                (androidx.compose.ui.graphics.Shape) (Object) shape);
+    }
 }

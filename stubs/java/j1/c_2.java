@@ -32,4 +32,11 @@ public final class c_2 {
                 (mask & 32) != 0 ? enter : popEnterTransition, (mask & 64) != 0 ? exit : popExitTransition,
                 (Function4) (Object) content);
     }
+
+    // Loadout screen.
+
+    /** MaterialTheme.colors. */
+    public static f0.h1_2 l(k0.j_2 composer) {
+        return (f0.h1_2) (Object) androidx.compose.material.MaterialTheme.INSTANCE.getColors((androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
 }

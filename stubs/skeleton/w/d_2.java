@@ -6,7 +6,7 @@ import skeleton.Real;
 @Real("androidx.compose.foundation.layout.Arrangement")
 public final class d_2 {
     @Real("bridge.UiBridges.arrangementStart") public static d_2$j a;
-    @Real("bridge.UiBridges.arrangementEnd") public static d_2$j b;
+    @Real("bridge.UiBridges.arrangementEnd") public static e_2 b;
     @Real("bridge.UiBridges.arrangementTop") public static d_2$k c;
     @Real("bridge.UiBridges.arrangementCenter") public static d_2$c e;
     @Real("bridge.UiBridges.arrangementSpaceAround") public static d_2$f h;

@@ -25,4 +25,9 @@ public final class o1_2 {
     @Real("bridge.TagLookupBridges.fillMaxWidth") public static w0.f_2 g(w0.f_2 modifier) { return null; }
     /** heightIn(min, max) where bit 0 / 1 of mask leaves min / max unspecified. */
     @Real("bridge.TagLookupBridges.heightIn") public static w0.f_2 i(w0.f_2 modifier, float min, float max, int mask) { return null; }
+
+    // Loadout screen.
+
+    /** Modifier.requiredSize(size): the status card's fixed icon box. */
+    @Real("requiredSize-3ABfNKs") public static w0.f_2 k(w0.f_2 modifier, float size) { return null; }
 }

@@ -15,7 +15,7 @@ public final class ComposeSupport {
     }
 
     /** Updater.set(value, setter) on the node being composed. */
-    public static void set(runtime.Composer composer, Object value, Object setter) {
+    public static void set(Composer composer, Object value, Object setter) {
         bridge.UiValues.updaterSet((Composer) (Object) composer, value, (Function2) setter);
     }
 
@@ -34,5 +34,13 @@ public final class ComposeSupport {
     /** BorderStroke(width.dp, color): a row's border (named paddingValues in the sources). */
     public static androidx.compose.foundation.BorderStroke paddingValues(float width, long color) {
         return bridge.ScannerValues.borderStroke(width, color);
+    }
+
+    // --- loadout screen ---
+
+    /** modifier.padding(paddingValues): the Scaffold content's inner padding. */
+    public static w0.Modifier padding(w0.Modifier modifier, w.PaddingValues padding) {
+        return (w0.Modifier) (Object) androidx.compose.foundation.layout.PaddingKt.padding(
+                (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.foundation.layout.PaddingValues) (Object) padding);
     }
 }

@@ -29,7 +29,7 @@ object PenChange {
 
     /** Spacer(modifier) (SpacerKt), for callers that hold modifier and composer under their readable names. */
     @JvmStatic
-    fun Spacer(modifier: ui.Modifier, composer: runtime.Composer, changed: Int) =
+    fun Spacer(modifier: ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
         p6.a_2.e((modifier as Any) as w0.f_2, (composer as Any) as k0.j_2, changed)
 
     /** flow.collectAsState(initial, context) (SnapshotStateKt); bit 1 of mask leaves context at its default. */
@@ -38,4 +38,11 @@ object PenChange {
         composer: runtime.Composer, mask: Int): k0.h3_2<*> =
         p6.a_2.p((flow as Any) as kotlinx.coroutines.flow.c_2<*>, initial,
             context ?: kotlin.coroutines.EmptyCoroutineContext, (composer as Any) as k0.j_2, mask or 2)
+
+    // --- loadout screen ---
+
+    /** stateFlow.collectAsState() (SnapshotStateKt), for callers that hold the composer under its readable name. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): k0.State<*> =
+        p6.a_2.q((flow as Any) as kotlinx.coroutines.flow.q0_2<*>, (composer as Any) as k0.j_2) as k0.State<*>
 }

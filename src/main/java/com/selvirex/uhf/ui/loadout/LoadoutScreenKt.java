@@ -301,10 +301,10 @@ public final class LoadoutScreenKt {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
-                .consume(CompositionLocalsKt.LocalViewConfiguration);
+                .consume(CompositionLocalsKt.getLocalViewConfiguration());
         LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = LayoutKt.materializerOf(companion);
         // Layout nodes can only be emitted through the UI applier. Any other applier fails here.
@@ -335,7 +335,7 @@ public final class LoadoutScreenKt {
             startRestartGroup.updateRememberedValue(showAction);
         }
         startRestartGroup.end(false);
-        IconButtonKt.IconButton((Function0) showAction, null, false, null, LoadoutComposables.menuIcon, startRestartGroup,
+        IconButtonKt.IconButton((Function0) showAction, null, false, null, LoadoutComposables.moreIcon, startRestartGroup,
                 24576, 14);
         // The flag is read here so that toggling it recomposes this group and opens or closes the
         // menu.

@@ -63,7 +63,7 @@ public final class LoadoutStatusContent extends j_2 implements q_2 {
     public final Object j0(Object p1, Object p2, Object p3) {
         // A null status reaches status.ordinal() and throws NullPointerException whenever the
         // content is not skipped.
-        LoadoutScreenViewModel.LoadoutStatus status = (LoadoutScreenViewModel.LoadoutStatus) p1;
+        LoadoutScreenViewModel.VersionStatus status = (LoadoutScreenViewModel.VersionStatus) p1;
         k0.j_2 composer = (k0.j_2) p2;
         int changed = ((Number) p3).intValue();
         // Same test as the checkbox, inline: if bits 1 to 3 of changed are clear they gain 4 or 2

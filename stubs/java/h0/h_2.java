@@ -1,0 +1,10 @@
+// Bridge (run time): the lazily built Outlined.Task vector, cached the way material-icons caches its icons (a static field the first user fills).
+package h0;
+
+public final class h_2 {
+    /** The cached icon; null until first built. */
+    public static f1.c_2 a;
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package i2;
+
+import skeleton.Real;
+
+@Real("androidx.compose.ui.unit.LayoutDirection")
+public final class LayoutDirection {
+}

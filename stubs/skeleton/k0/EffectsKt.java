@@ -1,0 +1,13 @@
+package k0;
+
+import skeleton.Real;
+
+@Real("androidx.compose.runtime.EffectsKt")
+public final class EffectsKt {
+    /** LaunchedEffect(key1, block). */
+    @Real("bridge.ComposerBridges.launchedEffect")
+    public static void LaunchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) { }
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope. */
+    @Real("bridge.LoadoutScreenBridges.compositionScope")
+    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(Composer composer) { return null; }
+}

@@ -1,0 +1,7 @@
+package w;
+
+import skeleton.Real;
+
+@Real("androidx.compose.foundation.layout.PaddingValues")
+public interface PaddingValues extends a1_2 {
+}

@@ -1,0 +1,7 @@
+package w;
+
+import skeleton.Real;
+
+@Real("androidx.compose.foundation.layout.RowScope")
+public interface RowScope {
+}
