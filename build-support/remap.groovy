@@ -117,6 +117,9 @@ class Redirector extends ClassVisitor {
         def factoryOwners = ctors.findAll { k, v -> !v.startsWith('(') }.keySet().collect { it.split('#')[0] } as Set
         return new MethodVisitor(Opcodes.ASM9, mv) {
             boolean droppedNew = false
+            boolean addedMarker = false
+            // the marker pushed for a Kotlin constructor is one slot more on the operand stack
+            void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(addedMarker ? maxStack + 1 : maxStack, maxLocals) }
             void visitTypeInsn(int op, String type) {
                 if (op == Opcodes.NEW && factoryOwners.contains(type)) { droppedNew = true; flag[0] = true; return }
                 super.visitTypeInsn(op, type)
@@ -137,7 +140,7 @@ class Redirector extends ClassVisitor {
                 if (nc != null) {   // a constructor the real class has with fewer arguments: drop the rest (or add the marker)
                     def olds = Type.getArgumentTypes(d), news = Type.getArgumentTypes(nc)
                     if (news.length == olds.length + 1 && news[news.length - 1].internalName == 'kotlin/jvm/internal/DefaultConstructorMarker')
-                        super.visitInsn(Opcodes.ACONST_NULL)   // a Kotlin constructor that takes a trailing marker
+                    { super.visitInsn(Opcodes.ACONST_NULL); addedMarker = true }   // a Kotlin constructor that takes a trailing marker
                     else if (olds.length == 2 && news.length == 2 && olds[0] == news[1] && olds[1] == news[0] && olds[0] != olds[1]
                             && olds[0].size == 1 && olds[1].size == 1) super.visitInsn(Opcodes.SWAP)   // two arguments swapped
                     else for (int i = olds.length - 1; i >= news.length; i--) super.visitInsn(olds[i].size == 2 ? Opcodes.POP2 : Opcodes.POP)

@@ -78,7 +78,7 @@ fun BuyersTab(loadoutVm: LoadoutScreenViewModel) {
                     BuyerListCompose(buyers[index], selectedTag, onClick = { loadoutVm.selectTag(it) })
                 }
 
-                item(content = LoadoutComposables.spacerItem as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+                item(content = composableAs(LoadoutComposables.spacerItem))
             }
         }
 
@@ -87,7 +87,7 @@ fun BuyersTab(loadoutVm: LoadoutScreenViewModel) {
                 .align(Alignment.Center)
                 .padding(48.dp),
             onClick = { loadoutVm.requestNewLoadout() },
-            content = LoadoutComposables.requestButton as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+            content = composableAs(LoadoutComposables.requestButton)
         )
     }
 }

@@ -120,7 +120,7 @@ fun TagsTab(
                 .clip(RoundedCornerShape(12.dp))
                 .fillMaxWidth(0.6f),
             enabled = tagEntities.isNotEmpty(),
-            content = LoadoutLambdas.startScanButtonContent as @Composable RowScope.() -> Unit,
+            content = composableAs(LoadoutLambdas.startScanButtonContent),
             onClick = {
                 startScanRequest(
                     tagEntities,
