@@ -26,4 +26,19 @@ public final class w_2 {
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // Pen changes.
+
+    /** content(composer, changed), then the outlined ends a, b, c (true: endNode, false: endReplaceableGroup). */
+    public static void d(int changed, hc.p_2 content, k0.j_2 composer, boolean a, boolean b, boolean c) {
+        ((kotlin.jvm.functions.Function2) (Object) content).invoke(composer, changed);
+        Composer real = (Composer) (Object) composer;
+        for (boolean isNode : new boolean[] {a, b, c}) {
+            if (isNode) {
+                real.endNode();
+            } else {
+                real.endReplaceableGroup();
+            }
+        }
+    }
 }

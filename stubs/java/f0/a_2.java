@@ -20,4 +20,16 @@ public final class a_2 {
     public static Object b(k0.j_2 updaterComposer, Object viewConfiguration, Object setViewConfiguration, k0.j_2 composer) {
         return c4.d_2.d(updaterComposer, viewConfiguration, setViewConfiguration, composer);
     }
+
+    // Pen changes.
+
+    /** The Updater.set sequence of a layout node (measure policy, density, layout direction, view configuration), as x0_2.d. */
+    public static Object c(k0.j_2 composer, Object measurePolicy, Object setMeasurePolicy, k0.j_2 densityComposer,
+            Object density, Object setDensity, k0.j_2 layoutDirectionComposer, Object layoutDirection,
+            Object setLayoutDirection, k0.j_2 viewConfigurationComposer, Object viewConfiguration,
+            Object setViewConfiguration, k0.j_2 updaterComposer) {
+        return androidx.fragment.app.x0_2.d(composer, composer, measurePolicy, setMeasurePolicy, densityComposer, density,
+                setDensity, layoutDirectionComposer, layoutDirection, setLayoutDirection, viewConfigurationComposer,
+                viewConfiguration, setViewConfiguration, updaterComposer);
+    }
 }

@@ -87,4 +87,11 @@ public final class a_2 {
         return (k0.h3_2) (Object) SnapshotStateKt.derivedStateOf(calculation);
     }
 
+
+    // Pen changes.
+
+    /** modifier.padding(horizontal, vertical) where bit 0 of mask leaves horizontal 0 and bit 1 vertical 0. */
+    public static ui.ViewModifier M(w0.f_2 modifier, float horizontal, float vertical, int mask) {
+        return (ui.ViewModifier) androidx.activity.p_2.O(modifier, horizontal, vertical, mask);
+    }
 }

@@ -30,4 +30,12 @@ public final class a1_2 {
             androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
             w.a1_2 contentPadding, kotlin.jvm.functions.Function3 content, k0.j_2 composer, int changed, int defaults) { }
+
+    // Pen changes.
+
+    /** TextButton(onClick, modifier, enabled, interactionSource, content) for an action and a content that each pass as both names above. */
+    @Real("bridge.PenButtons.textButton")
+    public static void b(hc.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, r0.a_2 content,
+            k0.j_2 composer, int changed, int defaults) { }
 }

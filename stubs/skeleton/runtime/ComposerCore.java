@@ -8,4 +8,9 @@ public abstract class ComposerCore extends k0.k_2 implements ComposerHandle {
     public abstract boolean changed(Object value);
     public abstract boolean changedInstance(Object value);
     @Real("bridge.ComposerBridges.endRestartGroup") public abstract RestartScope endRestart();
+    // Status indicator.
+    @Real("changed") public abstract boolean changedFloat(float value);
+    @Real("startReplaceableGroup") public abstract void startReplaceable(int key);
+    /** end(isNode): endNode or endReplaceableGroup. */
+    @Real("bridge.ComposerBridges.end") public abstract void endGroup(boolean isNode);
 }

@@ -25,14 +25,14 @@ public final class OnPenSearchHandler extends FunctionReferenceImpl implements F
         penChangesViewModel.searchText.setValue(str);
         // At most one search job is held: the previous one is cancelled before the state is reset
         // or a new search is launched.
-        Job job2 = penChangesViewModel.listAllJob;
+        Job job2 = (Job) penChangesViewModel.listAllJob;
         if (job2 != null) {
             job2.cancel(null);
         }
         // Whitespace-only text counts as blank, so the list returns to Idle and no job is
         // launched.
         if (StringsKt.isBlank(str)) {
-            PenChangesState.Idle idle = PenChangesState.Idle.INSTANCE;
+            ListPenChangesState.Idle idle = ListPenChangesState.Idle.INSTANCE;
             penChangesViewModel.listState.setValue(idle);
         } else {
             penChangesViewModel.listAllJob = BuildersKt.launch(ViewModelKt.getViewModelScope(penChangesViewModel), null, 0, new OnPenSearchJob(penChangesViewModel, str, null), 3);

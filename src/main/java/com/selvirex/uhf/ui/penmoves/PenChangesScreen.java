@@ -102,7 +102,7 @@ public final class PenChangesScreen {
                         content.C();
                         // listStateFlow must be a q0_2; any other type fails this cast with
                         // ClassCastException.
-                        p1_2 listState = p6.a_2.q((q0_2) listStateHolder, content);
+                        h3_2 listState = p6.a_2.q((q0_2) listStateHolder, content);
                         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
                         content.h(-483455358);
                         w0.f_2.a_2 modifier = w0.f_2.a_2.k;
@@ -187,10 +187,10 @@ public final class PenChangesScreen {
                         // 62; only the handler passed first to t0_2 differs.
                         u0_2 keyboardOptions = new u0_2(0, 7, 5);
                         // The handler gets the focusManager read at 126 in this same pass.
-                        t0_2 keyboardActions = new t0_2(new SearchFieldHandler(focusManager), null, 62);
+                        t0_2 keyboardActions = new t0_2(new SheetDismissHandler((z0.FocusManager) focusManager), null, 62);
                         z3_2.b(searchValue, onPenSearchHandler, searchFieldModifier, false, false, textStyle,
                                 ComposableSingletons.searchLabel, null, null,
-                                r0.b_2.b(content, -961474044, new SearchTrailingIcon(searchText, viewModel)), false,
+                                r0.b_2.b(content, -961474044, new SearchFieldContent((k0.State) searchText, viewModel)), false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, content,
                                 806879232, 24960, 1019288);
                         w0.f_2 buttonWeight = rowScope.a(modifier, 4.0F, true);
@@ -199,7 +199,7 @@ public final class PenChangesScreen {
                         // with 1. The list at 172 reuses it next to largePadding 16.
                         w0.f_2 buttonModifier = p6.a_2.M(androidx.activity.p_2.O(buttonWeight, smallPadding, 0.0F, 2),
                                 0.0F, smallPadding, 1);
-                        a1_2.b(new CloseSearchAction(focusManager, viewModel), buttonModifier, false, null,
+                        a1_2.b(new CloseSearchAction((z0.FocusManager) focusManager, viewModel), buttonModifier, false, null,
                                 ComposableSingletons.searchButtonContent, content, 805306368, 508);
                         // These four calls close what was opened from 128 to 145. The list column
                         // from 175 must start only after them, not inside the search row.
@@ -233,7 +233,7 @@ public final class PenChangesScreen {
                                 content, listDensity, setDensity, content, listLayoutDirection, setLayoutDirection,
                                 content, listViewConfiguration, setViewConfiguration, content), content, 2058660585);
                         // The loading indicator is visible only while the list is being loaded.
-                        r.w_2.c(w.r_2.a, (PenChangesListState) listState.getValue() instanceof PenChangesListState.Loading,
+                        r.w_2.c(w.r_2.a, (ListPenChangesState) listState.getValue() instanceof ListPenChangesState.Loading,
                                 null, null, null, null, ComposableSingletons.loadingIndicator, content, 1572870, 30);
                         androidx.appcompat.widget.u0_2.d(content);
                         // The 312 here is the same number TitledSection passes at 562.
@@ -400,27 +400,27 @@ public final class PenChangesScreen {
                         // Each field has its own keyboard handler: RightPanelVisibilityHandler
                         // here and SecondFieldKeyboardHandler at 353. Both get the same
                         // focusManager.
-                        t0_2 keyboardActions = new t0_2(new RightPanelVisibilityHandler(focusManager), null, 62);
+                        t0_2 keyboardActions = new t0_2(new SheetDismissHandler2((z0.FocusManager) focusManager), null, 62);
                         // The handler receives the same lastQuery holder the field reads at 334.
                         // Passing a different holder would split what is shown from what the
                         // handler is given.
-                        QueryChangeHandler queryChangeHandler = new QueryChangeHandler(viewModel, lastQuery);
+                        QueryChangeHandler queryChangeHandler = new QueryChangeHandler(viewModel, (k0.MutableState) lastQuery);
                         r0.a_2 firstFieldLabel = ComposableSingletons.firstFieldLabel;
                         z3_2.b(lastQueryValue, queryChangeHandler, firstFieldModifier, false, false, textStyle,
                                 firstFieldLabel, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, 0, null, null, null, content, 1572864, 24960, 1019800);
-                        StatusIndicatorKt.StatusIndicator(p6.a_2.M(modifier, 0.0F, 4, 1),
+                        StatusIndicatorKt.IndicatorWithContent(p6.a_2.M(modifier, 0.0F, 4, 1),
                                 (ReaderCheckState) readerCheckState.getValue(),
-                                ComposableSingletons.statusIndicatorContent, null, content, 390, 8);
+                                ComposableSingletons.statusIndicatorContent, null, (runtime.ComposerHandle) content, 390, 8);
                         w0.f_2 secondFieldModifier = rowScope.a(modifier, 1.0F, true);
                         String draftQueryValue = (String) draftQuery.getValue();
                         z_2 secondTextStyle = z_2.a(((b9_2) content.J(localTypography)).i, 0L, null, b2.q_2.r(1),
                                 null, 4194175);
                         u0_2 secondKeyboardOptions = new u0_2(0, 7, 5);
-                        t0_2 secondKeyboardActions = new t0_2(new SecondFieldKeyboardHandler(focusManager), null, 62);
+                        t0_2 secondKeyboardActions = new t0_2(new SheetDismissHandler3((z0.FocusManager) focusManager), null, 62);
                         // This mirrors the first field with draftQuery. QueryChangeHandler2 must
                         // get draftQuery, the holder the record button also checks.
-                        z3_2.b(draftQueryValue, new QueryChangeHandler2(viewModel, draftQuery), secondFieldModifier,
+                        z3_2.b(draftQueryValue, new QueryChangeHandler2(viewModel, (k0.MutableState) draftQuery), secondFieldModifier,
                                 false, false, secondTextStyle, ComposableSingletons.secondFieldLabel, null, null, null,
                                 false, null, secondKeyboardOptions, secondKeyboardActions, true, 0, 0, null, null,
                                 null, content, 1572864, 24960, 1019800);
@@ -499,7 +499,7 @@ public final class PenChangesScreen {
                         content.C();
                         content.C();
                         // Recording needs both fields filled and no reader check in progress.
-                        a1_2.a(new SubmitPenChangeAction(focusManager, viewModel), null,
+                        a1_2.a(new SubmitPenChangeAction((z0.FocusManager) focusManager, viewModel), null,
                                 !qc.i_2.a1((String) lastQuery.getValue()) && !qc.i_2.a1((String) draftQuery.getValue())
                                 && (ReaderCheckState) readerCheckState.getValue() != ReaderCheckState.CHECKING, null,
                                 null, null, null, null, null, ComposableSingletons.recordButtonContent, content,
@@ -570,7 +570,7 @@ public final class PenChangesScreen {
                         content.g();
                     } else {
                         f0.m_2.b(ComposableSingletons.topBarTitle, null,
-                                r0.b_2.b(content, -187752341, new TopBarNavigationIcon(navController)), null,
+                                r0.b_2.b(content, -187752341, new DismissButtonContent((a4.Navigator) (Object) navController)), null,
                                 ((f0.h1_2) content.J(i1_2.a_5)).j(), 0L, 0, content, 1573254, 42);
                     }
                     return wb.k_2.a;

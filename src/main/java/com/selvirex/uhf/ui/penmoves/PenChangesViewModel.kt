@@ -30,10 +30,10 @@ class PenChangesViewModel(
 
 
     val isNotLoading: MutableState<Boolean> = mutableStateOf(true)
-    val lastQuery: MutableState<String> = mutableStateOf("")
-    val draftQuery: MutableState<String> = mutableStateOf("")
+    @JvmField val lastQuery: MutableState<String> = mutableStateOf("")
+    @JvmField val draftQuery: MutableState<String> = mutableStateOf("")
     @JvmField val searchText: MutableState<String> = mutableStateOf("")
-    val searchTextState = searchText
+    @JvmField val searchTextState = searchText
 
     /** The outcome of the last pen-change submit, or null. */
     @JvmField
@@ -41,14 +41,14 @@ class PenChangesViewModel(
 
     //TODO remove or change
     @JvmField val filterState = MutableStateFlow(PenChangeFilter.NONE)
-    val filterFlow = filterState.asStateFlow()
+    @JvmField val filterFlow = filterState.asStateFlow()
 
     @JvmField val selectedPen: MutableState<PenChange?> = mutableStateOf(null)
     val selectedPenState: MutableState<PenChange?> = selectedPen
 
-    private val listState: MutableStateFlow<ListPenChangesState> =
+    @JvmField val listState: MutableStateFlow<ListPenChangesState> =
         MutableStateFlow(ListPenChangesState.Idle)
-    val listStateFlow: StateFlow<ListPenChangesState> =
+    @JvmField val listStateFlow: StateFlow<ListPenChangesState> =
         listState.asStateFlow()
 
     fun onPenSearch(query: String) {

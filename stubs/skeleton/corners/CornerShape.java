@@ -1,0 +1,8 @@
+package corners;
+
+import skeleton.Real;
+
+/** RoundedCornerShape. */
+@Real("androidx.compose.foundation.shape.RoundedCornerShape")
+public abstract class CornerShape implements androidx.compose.ui.graphics.Shape {
+}

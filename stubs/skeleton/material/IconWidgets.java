@@ -1,0 +1,12 @@
+package material;
+
+import skeleton.Real;
+
+/** IconKt under another readable name. */
+@Real("androidx.compose.material.IconKt")
+public final class IconWidgets {
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    @Real("Icon-ww6aTOc")
+    public static void icon(vector.VectorImage imageVector, String contentDescription, w0.f_2 modifier, long tint,
+            k0.j_2 composer, int changed, int defaults) { }
+}
