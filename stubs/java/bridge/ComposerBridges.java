@@ -90,4 +90,10 @@ public final class ComposerBridges {
     public static void launchedEffect(Object key1, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
+
+    // Status indicator: endRestartGroup called on the ComposerImpl (runtime.ComposerCore.endRestart).
+
+    public static RecomposeScopeImpl endRestartGroup(ComposerImpl composer) {
+        return endRestartGroup((Composer) composer);
+    }
 }

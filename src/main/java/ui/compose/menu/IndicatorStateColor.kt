@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -33,8 +34,9 @@ class IndicatorStateColor(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compose compiler made body a ComposableLambda; it is called as one (not through a
+    // function-type cast, which checks the lambda's arity).
     override fun invoke(state: ReaderCheckState, composer: Composer, changed: Int) {
-        (body as (ReaderCheckState, Composer, Int) -> Unit).invoke(state, composer, changed)
+        (body as ComposableLambda).invoke(state, composer, changed)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The list card's content in the "List Pen Changes" section: the From / To / Time header
@@ -24,8 +25,8 @@ class PenChangesListContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compose compiler made body a ComposableLambda; it is called as one.
     override fun invoke(composer: Composer, changed: Int) {
-        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+        (body as ComposableLambda).invoke(composer, changed)
     }
 }
