@@ -7,7 +7,7 @@ import skeleton.Real;
  * under these names it inherits from the real interface.
  */
 @Real("androidx.compose.runtime.Composer")
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends j_2 {
     @Real("bridge.ComposerBridges.startRestartGroup") ComposerImpl startRestartGroup(int key);
     @Real("bridge.ComposerBridges.endRestartGroup") RecomposeScopeImpl endRestartGroup();
     /** consume(key) where the key is held under a skeleton name. */

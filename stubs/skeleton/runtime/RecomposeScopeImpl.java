@@ -4,7 +4,7 @@ import skeleton.Real;
 
 /** RecomposeScopeImpl, what endRestartGroup returns. */
 @Real("androidx.compose.runtime.RecomposeScopeImpl")
-public final class RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+public class RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
     /** The restart block (a Function2 of composer and changed), set through updateScope. */
     @Real("bridge.ComposerBridges.updateScope") public Object block;
 
