@@ -10,4 +10,6 @@ public final class u_2 {
     @Real("bridge.LookupBridges.darkGray") public static long c;
     /** color.copy(alpha = alpha). */
     @Real("bridge.LookupBridges.copyAlpha") public static long b(long color, float alpha) { return 0; }
+    /** Settings: Color.Unspecified. */
+    @Real("bridge.SettingsScreenUi.unspecifiedColor") public static long j;
 }

@@ -30,4 +30,11 @@ public final class a1_2 {
             androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
             w.a1_2 contentPadding, kotlin.jvm.functions.Function3 content, k0.j_2 composer, int changed, int defaults) { }
+    /** Settings: Button(onClick, ...) with a click action that implements kotlin's Function0. */
+    @Real("Button")
+    public static void a(kotlin.jvm.functions.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
+            w.a1_2 contentPadding, hc.q_2 content, k0.j_2 composer, int changed, int defaults) { }
 }

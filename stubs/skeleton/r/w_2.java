@@ -13,4 +13,8 @@ public final class w_2 {
     @Real("AnimatedVisibility")
     public static void c(w.q_2 scope, boolean visible, w0.f_2 modifier, d1_2 enter, f1_2 exit, String label,
             kotlin.jvm.functions.Function3 content, k0.j_2 composer, int changed, int defaults) { }
+    /** Settings: AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a row or column scope. */
+    @Real("AnimatedVisibility")
+    public static void e(boolean visible, w0.f_2 modifier, d1_2 enter, f1_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, k0.j_2 composer, int changed, int defaults) { }
 }

@@ -25,4 +25,6 @@ public final class o1_2 {
     @Real("bridge.TagLookupBridges.fillMaxWidth") public static w0.f_2 g(w0.f_2 modifier) { return null; }
     /** heightIn(min, max) where bit 0 / 1 of mask leaves min / max unspecified. */
     @Real("bridge.TagLookupBridges.heightIn") public static w0.f_2 i(w0.f_2 modifier, float min, float max, int mask) { return null; }
+    /** Settings: wrapContentHeight() (align CenterVertically, unbounded false). */
+    @Real("bridge.SettingsScreenUi.wrapContentHeight") public static w0.f_2 p(w0.f_2 modifier) { return null; }
 }

@@ -30,7 +30,7 @@ public final class ComposeSectionLambda extends ic.j_2 implements hc.p_2 {
         ((Number) p1).intValue();
         // Bit 1 is set on the stored changed flags before X() converts them. The int argument of
         // l0 is ignored.
-        SettingsScreenKt.ActionCard(this.$modifier, this.$title, this.$text, this.$enabled, this.$onConfirm, this.$onDismiss, composer, p6.a_2.X(this.$$changed | 1));
+        SettingsScreenKt3.ActionCard(this.$modifier, this.$title, this.$text, this.$enabled, this.$onConfirm, this.$onDismiss, composer, p6.a_2.X(this.$$changed | 1));
         return wb.k_2.a;
     }
 }

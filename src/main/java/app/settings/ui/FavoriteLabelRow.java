@@ -135,7 +135,7 @@ public final class FavoriteLabelRow extends ic.Lambda implements hc.Function2 {
             o3_2.b(favoriteIcon, "Favorite", w.o1_2.m(modifier, 24), 0L, composer, 432, 8);
             r.d1_2 enter = r.h0_2.d(null, 3);
             r.f1_2 exit = r.h0_2.f(null, 3);
-            r0.a_2 visibleContent = FavoriteRowComposables.visibleContent;
+            r0.a_2 visibleContent = SettingsComposables2.favoriteIconLambda;
             int size = this.size;
             // Precedence gives ((size >> 9) & 0xe) | 0x30d80. For example, size 584 gives 0 |
             // 0x30d80.
@@ -148,7 +148,7 @@ public final class FavoriteLabelRow extends ic.Lambda implements hc.Function2 {
             }
             w.u0_2 weight = new w.u0_2(1.0F, true);
             modifier.y0(weight);
-            w.d_2.c top = w.d_2.e;
+            w.d_2$c top = w.d_2.e;
             composer.h(-483455358);
             o1.b0_2 columnPolicy = w.o_2.a(top, w0.a_2.a_3.m, composer);
             composer.h(-1323940314);

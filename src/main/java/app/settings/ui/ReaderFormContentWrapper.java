@@ -38,7 +38,7 @@ public final class ReaderFormContentWrapper extends Lambda implements Function2 
         int updatedFlags = p6.a_2.X(this.changed | 1);
         Function1<SelviRexSettings.UserSettings.Reader, Unit> onSave = this.onSave;
         boolean enabled = this.enabled;
-        SettingsScreenKt3.ReaderSection(this.focusManager, onSave, enabled, composer, updatedFlags);
+        SettingsScreenKt3.ReaderSection(this.focusManager, (hc.l_2) onSave, enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class ReaderFormFields extends Lambda implements Function3 {
         w1.z_2 nameTextStyle = ((b9_2) composer.J(typographyLocal)).f;
         d0.u0_2 nameKeyboardOptions = new d0.u0_2(0, 6, 7);
         z0.i_2 focusManager = this.focusManager;
-        d0.t0_2 nameKeyboardActions = new d0.t0_2(null, new NameKeyboardAction(focusManager), 59);
+        d0.t0_2 nameKeyboardActions = new d0.t0_2(null, new ReceiverLambda(focusManager), 59);
         composer.h(511388516);
         // The non-short-circuit | evaluates both calls on every pass, so each state is always
         // checked, not only until the first change.
@@ -98,13 +98,13 @@ public final class ReaderFormFields extends Lambda implements Function3 {
         // A new handler is built only when a state was reported changed or the slot still holds
         // the empty marker; otherwise the object from composer.i() is reused.
         if (nameChanged || nameChangeHandler == empty) {
-            nameChangeHandler = new NameValueChange(nameValue, nameError);
+            nameChangeHandler = new SelectAndResetLambda(nameValue, nameError);
             composer.w(nameChangeHandler);
         }
         composer.C();
         z3_2.a(nameText, (Function1) nameChangeHandler, null, false, false, nameTextStyle,
-                SettingsComposables2.nameLabel, null, null,
-                r0.b_2.b(composer, -438130008, new NameTrailingIcon(nameError)),
+                SettingsComposables2.readerNameLabelLambda, null, null,
+                r0.b_2.b(composer, -438130008, new ErrorBannerComposable(nameError)),
                 nameHasError, null, nameKeyboardOptions, nameKeyboardActions,
                 true, 0, 0, null, null, null, composer, 806879232, 24960, 1018268);
 
@@ -133,7 +133,7 @@ public final class ReaderFormFields extends Lambda implements Function3 {
         w1.z_2 ipAddressTextStyle = w1.z_2.a(((b9_2) composer.J(typographyLocal)).f, 0L, null, b2.q_2.r(1), null,
                 4194175);
         d0.u0_2 ipAddressKeyboardOptions = new d0.u0_2(3, 7, 1);
-        d0.t0_2 ipAddressKeyboardActions = new d0.t0_2(new IpAddressKeyboardAction(focusManager), null, 62);
+        d0.t0_2 ipAddressKeyboardActions = new d0.t0_2(new DisableOptionReceiver(focusManager), null, 62);
         k0.p1_2<Boolean> ipAddressError = this.ipAddressError;
         boolean ipAddressHasError = ipAddressError.getValue().booleanValue();
         composer.h(511388516);
@@ -141,13 +141,13 @@ public final class ReaderFormFields extends Lambda implements Function3 {
         Object ipAddressChangeHandler = composer.i();
         // Same rebuild rule as the name handler, keyed on the IP address states.
         if (ipAddressChanged || ipAddressChangeHandler == empty) {
-            ipAddressChangeHandler = new IpAddressValueChange(ipAddressValue, ipAddressError);
+            ipAddressChangeHandler = new ResetAfterSelectLambda(ipAddressValue, ipAddressError);
             composer.w(ipAddressChangeHandler);
         }
         composer.C();
         z3_2.a(ipAddressText, (Function1) ipAddressChangeHandler, null, false, false, ipAddressTextStyle,
-                SettingsComposables2.ipAddressLabel, null, null,
-                r0.b_2.b(composer, -1618520737, new IpAddressTrailingIcon(ipAddressError)),
+                SettingsComposables2.ipAddressLabelLambda, null, null,
+                r0.b_2.b(composer, -1618520737, new ErrorDialogComposable(ipAddressError)),
                 ipAddressHasError, null, ipAddressKeyboardOptions, ipAddressKeyboardActions,
                 true, 0, 0, null, null, null, composer, 806879232, 24960, 1018268);
         w1.z_2 ipAddressHintStyle = ((b9_2) composer.J(typographyLocal)).h;

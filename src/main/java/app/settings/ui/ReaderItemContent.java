@@ -59,7 +59,7 @@ public final class ReaderItemContent extends ic.Lambda implements hc.Function4 {
             ReaderIdClickAction clickAction = new ReaderIdClickAction(viewModel, reader);
 
             SettingsScreenKt3.ActionCard(
-                    itemModifier, name, ipAddress, isSelected, launchAction, clickAction,
+                    itemModifier, name, ipAddress, isSelected, (hc.a_2) (Object) launchAction, (hc.a_2) (Object) clickAction,
                     composer, 0);
         }
         return wb.Unit.a;

@@ -50,7 +50,7 @@ public final class SettingsScreenKt3 {
             // Takes the flow from the model again when the model differs from the last call or the
             // slot still holds the marker in empty. Otherwise the stored flow is reused.
             if (modelChanged || readersFlow == empty) {
-                readersFlow = settingsModel.readers;
+                readersFlow = settingsModel.baudSetting;
                 composer.N0(readersFlow);
             }
             composer.U(false);
@@ -60,7 +60,7 @@ public final class SettingsScreenKt3 {
             boolean modelChangedAgain = composer.I(settingsModel);
             Object selectedIpFlow = composer.e0();
             if (modelChangedAgain || selectedIpFlow == empty) {
-                selectedIpFlow = settingsModel.selectedIp;
+                selectedIpFlow = settingsModel.powerSetting;
                 composer.N0(selectedIpFlow);
             }
             composer.U(false);
@@ -79,8 +79,8 @@ public final class SettingsScreenKt3 {
                     } else {
                         // The navigation icon gets the navController read at the top of
                         // SettingsScreen.
-                        f0.m_2.b(SettingsScreenSingletons.topBarTitle, null,
-                                r0.b_2.b(barComposer, -1917056288, new NavigationIconContent(navController)), null,
+                        f0.m_2.b(SettingsComposables2.readerConfigurationsTitleLambda, null,
+                                r0.b_2.b(barComposer, -1917056288, new PlaceholderContent(navController)), null,
                                 ((f0.h1_2) barComposer.J(f0.i1_2.a_5)).j(), 0L, 0, barComposer, 1573254, 42);
                     }
                     return wb.k_2.a;
@@ -310,9 +310,9 @@ public final class SettingsScreenKt3 {
         }
         composer.U(false);
         k0.p1_2 secondErrorState = (k0.p1_2) secondErrorValue;
-        final k0.p1_2 showError = (k0.p1_2) b2.u_2.v0(new Object[0], null, InitialReaderFormDialogVisibilityState.INSTANCE, composer, 6);
+        final k0.p1_2 showError = (k0.p1_2) b2.u_2.v0(new Object[0], null, InitialFalseState.INSTANCE, composer, 6);
         // The form content comes from SaveReaderAction, and whether it is shown follows showError.
-        r.w_2.c(columnScope, ((Boolean) showError.getValue()).booleanValue(), null, null, null, null, r0.b_2.b(composer, -353466245, new SaveReaderAction(nameField, firstErrorState, ipField, secondErrorState, focusManager)), composer, 1572870, 30);
+        r.w_2.c(columnScope, ((Boolean) showError.getValue()).booleanValue(), null, null, null, null, r0.b_2.b(composer, -353466245, new ReaderFormFields(nameField, firstErrorState, ipField, secondErrorState, focusManager)), composer, 1572870, 30);
         p6.a_2.e(w.o1_2.m(w0.f_2.a_2.k, 8), composer, 6);
         w0.f_2 rowModifier = w.o1_2.f(w0.f_2.a_2.k, 1.0f);
         w0.b_2.b_3 horizontalAlignment2 = w0.a_2.a_3.k;
@@ -348,8 +348,8 @@ public final class SettingsScreenKt3 {
         composer.U(false);
         // The click handler receives the holders, not their values, so it can read and write the
         // fields, the error flags and showError.
-        f0.a1_2.a(new ReaderButtonClick(onAction, focusManager, showError, nameField, ipField, firstErrorState, secondErrorState), null, false, null, null, null, null, null, null,
-                r0.b_2.b(composer, -1027657993, new ReaderButtonLabel(showError)), composer, 805306368, 510);
+        f0.a1_2.a(new SaveReaderAction((kotlin.jvm.functions.Function1) onAction, focusManager, showError, nameField, ipField, firstErrorState, secondErrorState), null, false, null, null, null, null, null, null,
+                r0.b_2.b(composer, -1027657993, new SubmitButtonLabel(showError)), composer, 805306368, 510);
         // Ends the row, and the calls below then close the outer column.
         c4.d_2.e(composer, false, true, false, false);
         composer.U(false);
@@ -359,7 +359,7 @@ public final class SettingsScreenKt3 {
         k0.f2_2 scopeUpdate = composer.X();
         if (scopeUpdate != null) {
             // Captures the original arguments so the section is rerun with the same inputs.
-            scopeUpdate.d = new ReaderSectionRestart(focusManager, onAction, isEnabled, changed);
+            scopeUpdate.d = new ReaderFormContentWrapper(focusManager, (kotlin.jvm.functions.Function1) onAction, isEnabled, changed);
         }
     }
 
@@ -436,7 +436,7 @@ public final class SettingsScreenKt3 {
             w.u0_2 weightModifier = new w.u0_2(1.0F, true);
             baseModifier.y0(weightModifier);
             m6_2.b(onDismiss, w.o1_2.d(weightModifier), false, colors, 0L, 0L, null, 0.0F, null,
-                    r0.b_2.b(composer, -1867325235, new ActionCardText(dirty, title, text, isSelected)), composer, dirty >> 15 & 14 | 805306368, 500);
+                    r0.b_2.b(composer, -1867325235, new FavoriteLabelRow(dirty, title, text, isSelected)), composer, dirty >> 15 & 14 | 805306368, 500);
             p6.a_2.e(w.o1_2.m(baseModifier, 24), composer, 6);
             w0.f_2 boxModifier = w.o1_2.h(baseModifier, 72);
             w0.b_2 alignment = w0.a_2.a_3.e;
@@ -461,7 +461,7 @@ public final class SettingsScreenKt3 {
             androidx.activity.g.c(0, materialized2, f0.a_2.c(composer, boxPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585);
             // Moves the onConfirm slot the same way with a 12-bit shift, so 16384 becomes 4 and
             // 8192 becomes 2.
-            n3_2.a(onConfirm, null, false, null, SettingsScreenSingletons.deleteButtonLambda, composer, dirty >> 12 & 14 | 24576, 14);
+            n3_2.a(onConfirm, null, false, null, SettingsComposables2.deleteButtonLambda, composer, dirty >> 12 & 14 | 24576, 14);
             // Two closing sequences: the first ends the box around the confirm button, the second
             // ends the row.
             c4.d_2.e(composer, false, true, false, false);
@@ -470,7 +470,7 @@ public final class SettingsScreenKt3 {
         k0.f2_2 scopeUpdate = composer.X();
         if (scopeUpdate != null) {
             // Captures the original arguments and changed, not dirty, for the rerun.
-            scopeUpdate.d = new ActionCardRestart(modifier, title, text, isSelected, onConfirm, onDismiss, changed);
+            scopeUpdate.d = new ComposeSectionLambda(modifier, title, text, isSelected, onConfirm, onDismiss, changed);
         }
     }
 }
