@@ -44,3 +44,9 @@ fun copyLetterSpacing(style: TextStyle, color: Long, fontSize: Any?, letterSpaci
     val copied = style.copy(letterSpacing = spacing)
     return if (mask and 1 != 0) copied else copied.copy(color = Color(color.toULong()))
 }
+
+/** AppBarDefaults.TopAppBarElevation in dp. */
+fun topAppBarElevation(): Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value
+
+/** start..end. */
+fun floatRange(start: Float, end: Float): ClosedFloatingPointRange<Float> = start..end

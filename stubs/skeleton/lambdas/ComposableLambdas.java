@@ -5,5 +5,5 @@ import skeleton.Real;
 @Real("androidx.compose.runtime.internal.ComposableLambdaKt")
 public final class ComposableLambdas {
     /** composableLambda(composer, key, tracked = true, block). */
-    @Real("bridge.ComposerBridges.composableLambda") public static r0.a_2 create(k0.j_2 composer, int key, Object block) { return null; }
+    @Real("bridge.ComposerBridges.composableLambda") public static ComposableBlock create(k0.j_2 composer, int key, Object block) { return null; }
 }

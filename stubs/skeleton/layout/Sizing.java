@@ -6,4 +6,6 @@ import skeleton.Real;
 public final class Sizing {
     /** Modifier.width(width dp). */
     @Real("width-3ABfNKs") public static ui.Modifier width(w0.f_2 modifier, float width) { return null; }
+    /** Status indicator: Modifier.size(size dp). */
+    @Real("size-3ABfNKs") public static ui.ViewModifier size(w0.f_2 modifier, float size) { return null; }
 }

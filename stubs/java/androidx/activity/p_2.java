@@ -128,4 +128,9 @@ public final class p_2 {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Settings: MathKt.roundToInt(value) (the scanner power slider's level). */
+    public static int Z(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -35,7 +35,16 @@ object PenChange {
     /** flow.collectAsState(initial, context) (SnapshotStateKt); bit 1 of mask leaves context at its default. */
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
-        composer: runtime.Composer, mask: Int): k0.h3_2<*> =
+        composer: runtime.Composer, mask: Int): runtime.MutableState<*> =
         p6.a_2.p((flow as Any) as kotlinx.coroutines.flow.c_2<*>, initial,
-            context ?: kotlin.coroutines.EmptyCoroutineContext, (composer as Any) as k0.j_2, mask or 2)
+            context ?: kotlin.coroutines.EmptyCoroutineContext, (composer as Any) as k0.j_2, mask or 2) as runtime.MutableState<*>
+
+    /** stateFlow.collectAsState() (SnapshotStateKt): the State is the MutableState that produceState keeps. */
+    @JvmStatic
+    fun collectStateFlowAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: runtime.Composer): runtime.MutableState<*> =
+        p6.a_2.q((flow as Any) as kotlinx.coroutines.flow.q0_2<*>, (composer as Any) as k0.j_2) as runtime.MutableState<*>
+
+    /** derivedStateOf(calculation) (SnapshotStateKt). */
+    @JvmStatic
+    fun derivedStateOf(calculation: hc.a_2<*>): k0.h3_2<*> = p6.a_2.x((calculation as Any) as () -> Any?)
 }

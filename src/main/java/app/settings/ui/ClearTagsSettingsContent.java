@@ -67,7 +67,7 @@ public final class ClearTagsSettingsContent extends Lambda implements Function3 
                 composer.w(flow);
             }
             composer.C();
-            k0.p1_2 validityFlow = p6.a_2.q((kotlinx.coroutines.flow.q0_2) flow, composer);
+            k0.p1_2 validityFlow = (k0.p1_2) p6.a_2.q((kotlinx.coroutines.flow.q0_2) flow, composer);
             r0.a_2 snackbarsEnabled = SettingsComposables3.clearLoadedTagsIconLambda;
             r0.a_2 groupLabelEnabled = r0.b_2.b(composer, 1174527817, new SettingsRowComposable(validityFlow));
             composer.h(1157296644);

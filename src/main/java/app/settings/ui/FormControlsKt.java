@@ -530,7 +530,7 @@ public final class FormControlsKt {
                     rc.f0_2 coroutineScope = ((k0.o0_2) scopeHolder).k;
                     inner.C();
                     // Built on every run of the body around the remembered scope and flag.
-                    DropdownController controller = new DropdownController(coroutineScope, expanded);
+                    DismissMenuAction controller = new DismissMenuAction(coroutineScope, expanded);
                     w0.f_2 companion = w0.f_2.a_2.k;
                     w0.f_2 fillWidth = w.o1_2.f(companion, 1.0F);
                     inner.h(1157296644);
@@ -539,7 +539,7 @@ public final class FormControlsKt {
                     // The expand handler is rebuilt when the expanded holder differs or nothing is
                     // stored yet.
                     if (expandedChanged || rememberedExpand == empty) {
-                        rememberedExpand = new ExpandDropdown(expanded);
+                        rememberedExpand = new SetTrueAction(expanded);
                         inner.w(rememberedExpand);
                     }
                     inner.C();
@@ -694,14 +694,14 @@ public final class FormControlsKt {
                     // The dismiss handler follows the same rule as the expand handler: it is
                     // rebuilt on a changed holder or an empty slot.
                     if (dismissChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissDropdown(expanded);
+                        rememberedDismiss = new FalseFlagSetter(expanded);
                         inner.w(rememberedDismiss);
                     }
                     inner.C();
                     // 199680 = 6 << 15 | 6 << 9 flags slot 5 (the menu content) and slot 3 (the
                     // offset). 20 = 0b10100 leaves arguments 2 and 4 at their defaults.
                     f0.j_2.a(isExpanded, (hc.a_2) rememberedDismiss, null, menuOffset, null,
-                            r0.b_2.b(inner, 1244312869, new DropdownMenuItems(dropdownItems, onSelection, controller)),
+                            r0.b_2.b(inner, 1244312869, new DropdownMenuComposable(dropdownItems, onSelection, controller)),
                             inner, 199680, 20);
                     inner.C();
                     inner.D();
@@ -943,7 +943,7 @@ public final class FormControlsKt {
                         boolean handlerChanged = stateChanged | inner.I(valueChange);
                         Object rememberedHandler = inner.i();
                         if (handlerChanged || rememberedHandler == k0.j_2.a_2.a) {
-                            rememberedHandler = new SliderChangeHandler(valueChange, state);
+                            rememberedHandler = new SliderChangeHandler((kotlin.jvm.functions.Function1) valueChange, state);
                             inner.w(rememberedHandler);
                         }
                         inner.C();
@@ -1087,7 +1087,7 @@ public final class FormControlsKt {
                         boolean handlerChanged = inner.I(changeHandler) | inner.I(checkedState);
                         Object rememberedToggle = inner.i();
                         if (handlerChanged || rememberedToggle == k0.j_2.a_2.a) {
-                            rememberedToggle = new ToggleChangeHandler(changeHandler, checkedState);
+                            rememberedToggle = new BooleanInverter((kotlin.jvm.functions.Function1) changeHandler, checkedState);
                             inner.w(rememberedToggle);
                         }
                         inner.C();
@@ -1289,5 +1289,14 @@ public final class FormControlsKt {
             }
             scope.d = new SwitchRestart();
         }
+    }
+
+    /**
+     * A settings item: the clickable row, for callers that hold the click action and the composer under their readable
+     * names.
+     */
+    public static final void SettingsItem(String title, String subtitle, hc.p_2 leadingContent, hc.q_2 trailingContent,
+            hc.a_2 onRowClick, runtime.Composer composer, int changed, int defaults) {
+        clickableRow(title, subtitle, leadingContent, trailingContent, onRowClick, (k0.j_2) composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public final class IpAddressRowButton extends ic.j_2 implements hc.q_2 {
             String ipAddress = (String) this.ipAddressState.getValue();
             // The indicator is shown only once an address has been entered
             if (ipAddress.length() > 0) {
-                ui.compose.menu.StatusIndicatorKt.IndicatorWithContent(androidx.activity.p_2.Q(w0.f_2.a_2.k, 0.0F, 0.0F, 12, 0.0F, 11), (ui.compose.menu.ReaderCheckState) this.connectionState.getValue(), SettingsComposables3.testButtonLambda, new ViewModelResetAction(this.settingsViewModel), composer, 390, 0);
+                ui.compose.menu.StatusIndicatorKt.IndicatorWithContent((ui.ViewModifier) androidx.activity.p_2.Q(w0.f_2.a_2.k, 0.0F, 0.0F, 12, 0.0F, 11), (ui.compose.menu.ReaderCheckState) this.connectionState.getValue(), SettingsComposables3.testButtonLambda, new ViewModelResetAction(this.settingsViewModel), (runtime.ComposerHandle) composer, 390, 0);
             }
         }
         return wb.k_2.a;

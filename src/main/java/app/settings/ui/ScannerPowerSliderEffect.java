@@ -41,10 +41,10 @@ public final class ScannerPowerSliderEffect extends SuspendLambda implements Fun
         // Rethrows if the resumed result is a failure, before any work is done.
         ResultKt.throwOnFailure(result);
         State powerLevel = this.powerLevel;
-        Log.i("Examplesoft/SettingsScreen", "SettingsSlider: New value " + SettingsScreenKt.sliderValue(powerLevel));
+        Log.i("Examplesoft/SettingsScreen", "SettingsSlider: New value " + SettingsScreenKt.readInt(powerLevel));
         // The slider value is scaled by 6, so 5 becomes 30. It is read again after logging, so the
         // logged and sent values come from separate reads.
-        int power_base_unit = SettingsScreenKt.sliderValue(powerLevel) * 6;
+        int power_base_unit = SettingsScreenKt.readInt(powerLevel) * 6;
         SettingsViewModel viewModel2 = this.viewModel;
         // Cancel the pending update before starting a new one.
         Job refreshJob = viewModel2.refreshJob;

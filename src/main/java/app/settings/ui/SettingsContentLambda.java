@@ -23,7 +23,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
         // The incoming flags argument is unboxed but its value is discarded. Bit 0 is always set
         // on top of the captured flags before they are forwarded.
         int $changed = this.changedFlags | 1;
-        SettingsScreenKt.ScannerSection(this.viewModel, (Composer) composer, PenChange.updateChangedFlags($changed));
+        SettingsScreenKt.ScannerSection(this.viewModel, (k0.j_2) composer, PenChange.updateChangedFlags($changed));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
       ((Number) changed).intValue();
       // Bit 0 is always set before the call. For example, 4 becomes 5, and 5 stays 5.
       int flags = p6.a_2.X(this.changedFlags | 1);
-      SettingsScreenKt.ConfigurationSection(this.viewModel, composer, flags);
+      SettingsScreenKt.ConfigurationSection(this.viewModel, (k0.j_2) composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class SettingsContentWrapper2 extends Lambda implements Function2 {
         // The flags received in this call are not used. The captured flags get their low bit set
         // before p6.a_2.X. Example: 0 becomes 1.
         int updatedFlags = p6.a_2.X(this.changed | 1);
-        LoadoutSectionKt.LoadoutSection(this.viewModel, composer, updatedFlags);
+        SettingsScreenKt.LoadoutSection(this.viewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

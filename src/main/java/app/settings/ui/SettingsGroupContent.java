@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import layout.ColumnScope;
 import runtime.Composer;
-import runtime.EmptyMarker;
+import runtime.Composer.Companion.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 import core.Unit;
@@ -84,7 +84,7 @@ public final class SettingsGroupContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(value, "ipAddress");
                 // Bits 1-3 of the captured flags move to bits 4-6, and then 64 is ORed in. For
                 // example, flags 6 give 64 | 48 = 112.
-                SettingsScreenKt.ScannerInputDialog(value, this.viewModel, new ResetFormAction(this.viewModel, showIpEditor), composer, 64 | (this.changedFlags << 3) & 112);
+                SettingsScreenKt.ScannerInputDialog(value, this.viewModel, (hc.a_2) (Object) new ResetFormAction(this.viewModel, showIpEditor), (k0.j_2) composer, 64 | (this.changedFlags << 3) & 112);
             }
             composer.endReplaceableGroup();
             String value2 = (String) ipAddressState.getValue();
@@ -92,7 +92,7 @@ public final class SettingsGroupContent extends Lambda implements Function3 {
             if ((value2.length() == 0 ? 1 : 0) != 0) {
                 value2 = "Not set";
             }
-            ComposableLambda icon = SettingsComposables3.ipAddressIconLambda;
+            ComposableLambda icon = (ComposableLambda) SettingsComposables3.ipAddressIconLambda;
 
             ComposableLambda invoke = ComposableLambdaKt.composableLambda(composer, 2021119639, new IpAddressRowButton(ipAddressState, connectionCheckState, this.viewModel));
 

@@ -26,7 +26,7 @@ public final class SettingsRowComposable extends ic.j_2 implements hc.q_2 {
         } else {
             w0.f_2 modifier$iv = androidx.activity.p_2.Q(w0.f_2.a_2.k, 0, 0, 12, 0, 11);
             // The status is read on each run, so the indicator follows changes to the state.
-            StatusIndicatorKt.IndicatorWithContent(modifier$iv, this.$status.getValue(), null, null, composer, 6, 12);
+            StatusIndicatorKt.IndicatorWithContent((ui.ViewModifier) modifier$iv, this.$status.getValue(), null, null, (runtime.ComposerHandle) composer, 6, 12);
         }
         return wb.k_2.a;
     }

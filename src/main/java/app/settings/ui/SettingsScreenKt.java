@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.l3_2;
 import app.di.NavControllerLocal;
 
 import com.selvirex.uhf.ui.settings.SettingsViewModel;
-import com.selvirex.uhf.ui.settings.TroubleshootingContent;
+import com.selvirex.uhf.ui.settings.SettingsGroupContent;
 
 import f0.b9_2;
 import f0.c9_2;
@@ -89,8 +89,8 @@ public final class SettingsScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.y()) {
                         innerComposer.g();
                     } else {
-                        f0.a1_2.b(new ScannerIpSaveAction(settingsVm, dismiss, ipState), null, false, null,
-                                SettingsComposables.confirmButtonText, innerComposer, 805306368, 510);
+                        f0.a1_2.b(new IpAddressSaveAction(settingsVm, (kotlin.jvm.functions.Function0) dismiss, ipState), null, false, null,
+                                SettingsComposables3.okTextButtonLambda, innerComposer, 805306368, 510);
                     }
                     return wb.k_2.a;
                 }
@@ -112,7 +112,7 @@ public final class SettingsScreenKt {
                         // Shifting by 6 moves dismiss's field (bits 7-9) into the first-parameter
                         // slot, since dismiss is the first argument here. For example, 256 >> 6 =
                         // 4.
-                        f0.a1_2.b(dismiss, null, false, null, SettingsComposables.dismissButtonText, innerComposer,
+                        f0.a1_2.b(dismiss, null, false, null, SettingsComposables3.cancelTextButtonLambda, innerComposer,
                                 dialogDirty >> 6 & 0xe | 0x30000000, 510);
                     }
                     return wb.k_2.a;
@@ -166,7 +166,7 @@ public final class SettingsScreenKt {
                         d0.u0_2 keyboardOptions = new d0.u0_2(3, 7, 1);
                         i3_2 typographyLocal = c9_2.a_5;
                         w1.z_2 fieldTextStyle = ((b9_2) innerComposer.J(typographyLocal)).f;
-                        d0.t0_2 keyboardActions = new d0.t0_2(new ScannerIpDoneAction(settingsVm, dismiss, ipValueState),
+                        d0.t0_2 keyboardActions = new d0.t0_2(new IpSubmitAction(settingsVm, (hc.Function0) dismiss, ipValueState),
                                 null, 62);
                         innerComposer.h(1157296644);
                         boolean ipStateChanged = innerComposer.I(ipValueState);
@@ -175,13 +175,13 @@ public final class SettingsScreenKt {
                         // The change handler is rebuilt only when the state object differs or the
                         // slot is empty. Otherwise the field keeps the same lambda instance.
                         if (ipStateChanged || valueChangeSlot == emptySlot) {
-                            valueChangeSlot = new IpValueChange(ipValueState);
+                            valueChangeSlot = new IpTextChangeHandler(ipValueState);
                             innerComposer.w(valueChangeSlot);
                         }
                         innerComposer.C();
                         z3_2.a(value, (hc.l_2) valueChangeSlot, fieldModifier, false, false, fieldTextStyle,
-                                SettingsComposables.ipFieldLabel, SettingsComposables.ipFieldPlaceholder, null,
-                                r0.b_2.b(innerComposer, -559227951, new ClearIpButton(ipValueState)), false, null,
+                                SettingsComposables3.ipAddressTitleLambda, SettingsComposables3.notSetLambda, null,
+                                r0.b_2.b(innerComposer, -559227951, new ClearButtonLambda(ipValueState)), false, null,
                                 keyboardOptions, keyboardActions, false, 0, 0, null, null, null, innerComposer, 819462144,
                                 384, 1035544);
                         z8_2.b("Format: xxx.xxx.xxx.xxx", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -200,7 +200,7 @@ public final class SettingsScreenKt {
                         innerComposer.C();
                         hc.l_2 focusCallback = (hc.l_2) focusCallbackSlot;
                         // Window focus changes are forwarded to the focus callback
-                        viewTreeObserver.addOnWindowFocusChangeListener(new WindowFocusAdapter(focusCallback));
+                        viewTreeObserver.addOnWindowFocusChangeListener(new WindowFocusAdapter((hc.Function1) focusCallback));
                         innerComposer.C();
                         innerComposer.D();
                         innerComposer.C();
@@ -212,7 +212,7 @@ public final class SettingsScreenKt {
             // dismiss is also the first argument here, so its field is shifted down by 6 in the
             // same way as for the dismiss button.
             f0.i_2.a(dismiss, confirmButton, null, r0.b_2.b(composer, 1643944096, new DismissButton()),
-                    SettingsComposables.dialogTitle, r0.b_2.b(composer, 1103514590, new DialogText()), null, 0L, 0L,
+                    SettingsComposables3.configureIpTitleLambda, r0.b_2.b(composer, 1103514590, new DialogText()), null, 0L, 0L,
                     null, composer, dirty >> 6 & 0xe | 0x36c30, 964);
         }
         // The restart lambda is registered only when X() returns a scope. It re-enters this
@@ -259,7 +259,7 @@ public final class SettingsScreenKt {
         if ((dirty & 0xb) == 2 && composer.y()) {
             composer.g();
         } else {
-            a4.k_2 navController = (a4.k_2) composer.J(NavControllerLocal.localNavController);
+            a4.k_2 navController = (a4.k_2) composer.J(NavControllerLocal.LocalNavController);
             t.h3_2 scrollState = a2.a_2.x(composer);
             composer.h(-492369756);
             Object elevationSlot = composer.e0();
@@ -277,7 +277,7 @@ public final class SettingsScreenKt {
                         return new i2.e_2(elevation);
                     }
                 }
-                elevationSlot = p6.a_2.x(new TopBarElevation());
+                elevationSlot = p6.a_2.x((kotlin.jvm.functions.Function0) (Object) new TopBarElevation());
                 composer.N0(elevationSlot);
             }
             composer.U(false);
@@ -295,8 +295,8 @@ public final class SettingsScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.y()) {
                         innerComposer.g();
                     } else {
-                        f0.m_2.b(SettingsComposables.topBarTitle, null,
-                                r0.b_2.b(innerComposer, 2003821540, new BackNavigationIcon(navController)), null,
+                        f0.m_2.b(SettingsComposables3.settingsTitleLambda, null,
+                                r0.b_2.b(innerComposer, 2003821540, new ResetButtonContent(navController)), null,
                                 ((f0.h1_2) innerComposer.J(f0.i1_2.a_5)).j(), 0L,
                                 ((i2.e_2) ((k0.h3_2) animatedElevation).getValue()).k, innerComposer, 390, 42);
                     }
@@ -401,16 +401,16 @@ public final class SettingsScreenKt {
         if ((dirty & 0xb) == 2 && composer.y()) {
             composer.g();
         } else {
-            a4.k_2 navController = (a4.k_2) composer.J(NavControllerLocal.localNavController);
+            a4.k_2 navController = (a4.k_2) composer.J(NavControllerLocal.LocalNavController);
             // dirty is passed on so the content sees the same settingsVm comparison result.
             FormControlsKt.titledSection(null, "Configuration",
-                    r0.b_2.b(composer, 1288243210, new ConfigurationContent(settingsViewModel, dirty, navController)),
+                    r0.b_2.b(composer, 1288243210, new app.settings.ui.SettingsGroupContent(settingsViewModel, dirty, navController)),
                     composer, 432, 1);
         }
         k0.f2_2 scope = composer.X();
         if (scope != null) {
             // The restart passes the caller's changed, not the locally filled dirty.
-            scope.d = new ConfigurationSectionRestart(settingsViewModel, changed);
+            scope.d = new SettingsContentWrapper(settingsViewModel, changed);
         }
     }
 
@@ -421,11 +421,11 @@ public final class SettingsScreenKt {
             composer.g();
         } else {
             FormControlsKt.titledSection(null, "Loadout",
-                    r0.b_2.b(composer, -1247419652, new LoadoutContent(settingsViewModel)), composer, 432, 1);
+                    r0.b_2.b(composer, -1247419652, new ClearTagsSettingsContent(settingsViewModel)), composer, 432, 1);
         }
         k0.f2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new LoadoutSectionRestart(settingsViewModel, changed);
+            scope.d = new SettingsContentWrapper2(settingsViewModel, changed);
         }
     }
 
@@ -441,11 +441,11 @@ public final class SettingsScreenKt {
             composer.g();
         } else {
             FormControlsKt.titledSection(null, "Scanner",
-                    r0.b_2.b(composer, 1260907474, new ScannerContent(settingsViewModel, dirty)), composer, 432, 1);
+                    r0.b_2.b(composer, 1260907474, new SettingsGroupContent2(settingsViewModel, dirty)), composer, 432, 1);
         }
         k0.f2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ScannerSectionRestart(settingsViewModel, changed);
+            scope.d = new SettingsContentLambda(settingsViewModel, changed);
         }
     }
 
@@ -486,7 +486,7 @@ public final class SettingsScreenKt {
             // The level state is rebuilt only when the current power value differs or the slot is
             // empty.
             if (powerChanged || levelSlot == empty) {
-                levelSlot = p6.a_2.x(new PowerLevelFromPower(powerState));
+                levelSlot = p6.a_2.x(new FloatValueGetter(powerState));
                 composer.N0(levelSlot);
             }
             composer.U(false);
@@ -498,23 +498,23 @@ public final class SettingsScreenKt {
             // The label follows the level, not the raw power, so power values that give the same
             // level reuse the label.
             if (levelChanged || labelSlot == empty) {
-                labelSlot = p6.a_2.x(new PowerLevelLabel(levelState));
+                labelSlot = p6.a_2.x(new PriorityLabel(levelState));
                 composer.N0(labelSlot);
             }
             composer.U(false);
             k0.h3_2 labelState = (k0.h3_2) labelSlot;
             // The current level is passed alongside the effect, which reads levelState itself.
-            k0.z0_2.c(readInt(levelState), new ApplyPowerLevelEffect(settingsViewModel, levelState, null), composer);
+            k0.z0_2.c(readInt(levelState), new ScannerPowerSliderEffect(settingsViewModel, (runtime.State) levelState, null), composer);
             float floatValue = ((Number) powerState.getValue()).floatValue();
             String value = (String) labelState.getValue();
-            r0.a_2 levelContent = r0.b_2.b(composer, -51769232, new PowerLevelContent(levelState));
+            r0.a_2 levelContent = r0.b_2.b(composer, -51769232, new ReaderTypeDropdown(levelState));
             composer.h(1157296644);
             boolean stateChanged = composer.I(powerState);
             Object valueChangeSlot = composer.e0();
             // The slider handler is tied to the powerState instance and recreated only when that
             // instance changes.
             if (stateChanged || valueChangeSlot == empty) {
-                valueChangeSlot = new PowerSliderChange(powerState);
+                valueChangeSlot = new FloatStateSetter(powerState);
                 composer.N0(valueChangeSlot);
             }
             composer.U(false);
@@ -534,14 +534,14 @@ public final class SettingsScreenKt {
                 && composer.y()) {
             composer.g();
         } else {
-            a4.k_2 navController = (a4.k_2) composer.J(NavControllerLocal.localNavController);
+            a4.k_2 navController = (a4.k_2) composer.J(NavControllerLocal.LocalNavController);
             FormControlsKt.titledSection(null, "Troubleshooting",
-                    r0.b_2.b(composer, -107865554, new TroubleshootingContent(settingsViewModel, navController)),
+                    r0.b_2.b(composer, -107865554, new SettingsGroupContent(settingsViewModel, navController)),
                     composer, 432, 1);
         }
         k0.f2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new TroubleshootingSectionRestart(settingsViewModel, changed);
+            scope.d = new SettingsViewModelComposable(settingsViewModel, changed);
         }
     }
 }

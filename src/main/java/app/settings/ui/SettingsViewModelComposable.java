@@ -19,7 +19,7 @@ public final class SettingsViewModelComposable extends ic.j_2 implements hc.p_2 
         // Bit 1 is set on the stored flags before X() converts them, as in the other restart
         // lambdas here. The int argument p1 is ignored.
         int changed$iv = p6.a_2.X(this.$$changed | 1);
-        TroubleshootingSectionKt.TroubleshootingSection(this.$viewModel, composer, changed$iv);
+        SettingsScreenKt.TroubleshootingSection(this.$viewModel, composer, changed$iv);
         return wb.k_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class TextComposableLambda extends ic.j_2 implements hc.p_2 {
         k0.j_2 composer = (k0.j_2) p0;
         ((Number) p1).intValue();
         // ConfirmDialog takes the flags first and the text last, unlike this constructor's order.
-        ConfirmDialogKt.ConfirmDialog(p6.a_2.X(this.$$changed | 1), composer, this.$text);
+        FormControlsKt.titleText(p6.a_2.X(this.$$changed | 1), composer, this.$text);
         return wb.k_2.a;
     }
 }

@@ -86,11 +86,11 @@ public final class SettingsGroupContent extends j_2 implements q_2 {
             }
             // The source is observed right away only when newly added and mediator.c is positive.
             if (existing == null && mediator.c > 0) {
-                workInfoSource.e(source);
+                workInfoSource.observeForever(source);
             }
             composer.h(-2027206144);
             Object initialValue = mediator.e;
-            Object notSet = LiveData.k;
+            Object notSet = u_2.k;
             // The not-set sentinel maps to null, so reads made before any work info arrives give
             // null.
             if (initialValue == notSet) {
@@ -135,7 +135,7 @@ public final class SettingsGroupContent extends j_2 implements q_2 {
             boolean workInfosChanged = composer.I(workInfos);
             Object cachedStatus = composer.i();
             if (workInfosChanged || cachedStatus == empty) {
-                cachedStatus = p6.a_2.x(new FindUploadStatusAction(workInfos, uploadRequestState));
+                cachedStatus = p6.a_2.x((kotlin.jvm.functions.Function0) (Object) new FindUploadStatusAction(workInfos, uploadRequestState));
                 composer.w(cachedStatus);
             }
             composer.C();
@@ -145,7 +145,7 @@ public final class SettingsGroupContent extends j_2 implements q_2 {
             boolean statusChanged = composer.I(uploadStatus);
             Object cachedText = composer.i();
             if (statusChanged || cachedText == empty) {
-                cachedText = p6.a_2.x(new UploadStatusText(uploadStatusState));
+                cachedText = p6.a_2.x((kotlin.jvm.functions.Function0) (Object) new UploadStatusText(uploadStatusState));
                 composer.w(cachedText);
             }
             composer.C();
@@ -161,9 +161,9 @@ public final class SettingsGroupContent extends j_2 implements q_2 {
             }
             composer.C();
             // OK is shown until the flow emits. The row text is the enum value's toString.
-            FormControlsKt.clickableRow("License status", ((SettingsViewModel.ValidityLevel) p6.a_2.p((kotlinx.coroutines.flow.c_2) cachedLicense, SettingsViewModel.ValidityLevel.OK, null, composer, 2).getValue()).toString(), SettingsComposables3.lambdaLicenseStatus, null, new CancelWorkAction(workManager), composer, 390, 8);
-            FormControlsKt.clickableRow("Send system logs", (String) uploadStatusTextState.getValue(), SettingsComposables3.lambdaSendLogs, null, new EnqueueUploadLogsAction(uploadStatusState, workManager, uploadRequestState), composer, 390, 8);
-            FormControlsKt.clickableRow("Experimental features", "View and configure features", SettingsComposables3.lambdaExperimentalFeatures, null, new OpenExperimentalFeaturesAction(this.host), composer, 438, 8);
+            FormControlsKt.clickableRow("License status", ((SettingsViewModel.ValidityLevel) p6.a_2.p((kotlinx.coroutines.flow.c_2) cachedLicense, SettingsViewModel.ValidityLevel.OK, null, composer, 2).getValue()).toString(), SettingsComposables3.licenseIconLambda, null, new CancelWorkAction(workManager), composer, 390, 8);
+            FormControlsKt.clickableRow("Send system logs", (String) uploadStatusTextState.getValue(), SettingsComposables3.uploadIconLambda, null, new EnqueueUploadLogsAction(uploadStatusState, workManager, uploadRequestState), composer, 390, 8);
+            FormControlsKt.clickableRow("Experimental features", "View and configure features", SettingsComposables3.experimentalIconLambda, null, new OpenExperimentalFeaturesAction(this.host), composer, 438, 8);
             endComposer = composer;
         } else {
             endComposer = (k0.j_2) composerObj;

@@ -52,7 +52,7 @@ class SettingsViewModel(
     val validityState = MutableStateFlow(ReaderCheckState.NONE)
     @JvmField val validityFlow: StateFlow<ReaderCheckState> = validityState
     @JvmField val settingsFlow = ReaderPowerLevelFlow(ReaderPowerFlow(dataStore.data))
-    @JvmField var refreshJob: Job? = null
+    @JvmField var refreshJob: coroutines.Job? = null
     private var checkIpJob: Job? = null
     @JvmField var scanJob: Job? = null
 

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+import skeleton.Real;
+
+@Real("androidx.lifecycle.LifecycleOwner")
+public interface p_2 {
+}

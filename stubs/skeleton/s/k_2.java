@@ -1,0 +1,8 @@
+package s;
+
+import skeleton.Real;
+
+/** The State an animate*AsState call returns. */
+@Real("androidx.compose.runtime.State")
+public interface k_2 {
+}
