@@ -168,7 +168,7 @@ classesDir.eachFileRecurse { f ->
     def bytes = f.bytes
     def cr = new ClassReader(bytes)
     touched[0] = false
-    def cw = new ClassWriter(0)
+    def cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)   // an added argument (a constructor marker) may raise the stack depth
     def node = new org.objectweb.asm.tree.ClassNode()
     cr.accept(new Redirector(new ClassRemapper(node, remapper), redirectOf, touched, ctorMap), 0)
     // a bridge javac made between two names of one class now duplicates the method it bridges to

@@ -46,9 +46,4 @@ public final class SettingsScreenBridges {
     public static androidx.compose.ui.graphics.vector.PathBuilder pathStartingAt(float x, float y) {
         return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
     }
-
-    /** The end of a replaceable group (ComposerImpl.end(isNode = false), inlined). */
-    public static void endGroup(androidx.compose.runtime.Composer composer, boolean isNode) {
-        composer.endReplaceableGroup();
-    }
 }

@@ -11,6 +11,6 @@ public abstract class ComposerCore extends k0.k_2 implements ComposerHandle {
     /** Status indicator: changed(float), start/endReplaceableGroup and consume under these names. */
     @Real("changed") public abstract boolean changedFloat(float value);
     @Real("startReplaceableGroup") public abstract void startReplaceable(int key);
-    @Real("bridge.SettingsScreenBridges.endGroup") public abstract void endGroup(boolean isNode);
+    @Real("bridge.ComposerBridges.end") public abstract void endGroup(boolean isNode);
     public abstract Object consume(runtime.CompositionLocal key);
 }

@@ -1,0 +1,98 @@
+package app.settings.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.selvirex.uhf.ui.settings.SettingsViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main settings screen (SettingsScreenKt.SettingsScreen) and the reader configuration screen
+ * (SettingsScreenKt3.SettingsScreen) compose with the SettingsViewModel the application's component makes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private fun texts(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
+        node.children.forEach { texts(it, out) }
+    }
+
+    /** Composes screen(settingsViewModel, composer, 0) under a nav controller and returns the texts shown. */
+    private fun show(screenClass: Class<*>): List<String> {
+        val screen = screenClass.getMethod(
+            "SettingsScreen", SettingsViewModel::class.java, androidx.compose.runtime.Composer::class.java,
+            Int::class.javaPrimitiveType,
+        )
+        return show { viewModel, composer -> screen.invoke(null, viewModel, composer, 0) }
+    }
+
+    /** Composes content with the SettingsViewModel under a nav controller and returns the texts shown. */
+    private fun show(content: (SettingsViewModel, androidx.compose.runtime.Composer) -> Unit): List<String> {
+        val component = ApplicationProvider
+            .getApplicationContext<com.selvirex.uhf.ui.core.SelviRexApplication>().component()
+        val viewModel = app.di.ViewModels(component, SavedStateHandle())
+            .hiltViewModelMap.getValue("com.selvirex.uhf.ui.settings.SettingsViewModel").get() as SettingsViewModel
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The screen and the nav controller local are reached by reflection: their declared types are
+        // skeleton names, remapped to the real ones in the built classes.
+        @Suppress("UNCHECKED_CAST")
+        val localNavController = app.di.NavControllerLocal::class.java.getField("LocalNavController").get(null)
+            as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+        activity.setContent {
+            CompositionLocalProvider(localNavController provides rememberNavController()) {
+                content(viewModel, currentComposer)
+            }
+        }
+        val shown = mutableListOf<String>()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val root = (activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+            .getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        texts(root.semanticsOwner.unmergedRootSemanticsNode, shown)
+        return shown
+    }
+
+    @Test
+    fun theSettingsScreenShowsItsSections() {
+        val shown = show(SettingsScreenKt::class.java)
+        // No built-in UHF module here, so the scanner section has no power slider.
+        listOf("Settings", "Configuration", "IP Address", "Not set", "Configure readers", "Loadout", "Clear loaded tags",
+            "Scanner", "Show ear tags", "Troubleshooting", "License status", "Send system logs", "Experimental features",
+        ).forEach { assertTrue("$it in $shown", shown.contains(it)) }
+    }
+
+    @Test
+    fun theScannerPowerFieldShowsItsLevel() {
+        val field = SettingsScreenKt::class.java.getMethod(
+            "ScannerPowerField", Float::class.javaPrimitiveType, SettingsViewModel::class.java,
+            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType,
+        )
+        val shown = show { viewModel, composer -> field.invoke(null, 3.0f, viewModel, composer, 0) }
+        assertTrue(shown.toString(), shown.contains("Scanner power"))
+        assertTrue(shown.toString(), shown.contains("Medium"))
+    }
+
+    @Test
+    fun theReaderConfigurationScreenShowsTheEmptyList() {
+        val shown = show(SettingsScreenKt3::class.java)
+        assertTrue(shown.toString(), shown.contains("Reader configurations"))
+        assertTrue(shown.toString(), shown.contains("No readers configured"))
+    }
+}
