@@ -2,7 +2,6 @@ package animation;
 
 import skeleton.Real;
 
-/** CrossfadeKt under another readable name. */
 @Real("androidx.compose.animation.CrossfadeKt")
 public final class Crossfades {
     /** Crossfade(targetState, modifier, animationSpec, content) (the overload without a label). */

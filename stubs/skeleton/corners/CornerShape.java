@@ -2,7 +2,6 @@ package corners;
 
 import skeleton.Real;
 
-/** RoundedCornerShape. */
 @Real("androidx.compose.foundation.shape.RoundedCornerShape")
 public abstract class CornerShape implements androidx.compose.ui.graphics.Shape {
 }

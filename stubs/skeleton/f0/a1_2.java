@@ -38,4 +38,18 @@ public final class a1_2 {
     public static void b(hc.Function0 onClick, w0.f_2 modifier, boolean enabled,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, r0.a_2 content,
             k0.j_2 composer, int changed, int defaults) { }
+    /** Settings: Button(onClick, ...) with a click action that implements kotlin's Function0. */
+    @Real("Button")
+    public static void a(kotlin.jvm.functions.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
+            w.a1_2 contentPadding, hc.q_2 content, k0.j_2 composer, int changed, int defaults) { }
+    /** The same, for a click action that passes as both names (hc.Function0). */
+    @Real("Button")
+    public static void a(hc.Function0 onClick, w0.f_2 modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
+            w.a1_2 contentPadding, hc.q_2 content, k0.j_2 composer, int changed, int defaults) { }
 }

@@ -2,8 +2,8 @@ package icons;
 
 import skeleton.Real;
 
-@Real("androidx.compose.material.icons.filled.CheckCircleKt")
+@Real("androidx.compose.material.icons.rounded.WarningKt")
 public final class IndicatorIcon {
-    /** Icons.Filled.CheckCircle. */
-    @Real("bridge.PenBridges.checkCircle") public static vector.VectorImage get() { return null; }
+    /** Icons.Rounded.Warning, the failed check's icon. */
+    @Real("bridge.TagLookupBridges.roundedWarning") public static vector.VectorImage get() { return null; }
 }

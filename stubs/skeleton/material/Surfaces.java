@@ -2,7 +2,6 @@ package material;
 
 import skeleton.Real;
 
-/** SurfaceKt under another readable name. */
 @Real("androidx.compose.material.SurfaceKt")
 public final class Surfaces {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content). */

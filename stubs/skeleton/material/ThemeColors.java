@@ -4,7 +4,7 @@ import skeleton.Real;
 
 /** Material Colors under another readable name. */
 @Real("androidx.compose.material.Colors")
-public final class ThemeColors {
-    /** The accent colour: secondary. */
-    @Real("getSecondary-0d7_KjU") public long accent() { return 0; }
+public class ThemeColors {
+    /** The error colour (a failed check). */
+    @Real("getError-0d7_KjU") public long accent() { return 0; }
 }

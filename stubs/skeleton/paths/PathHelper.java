@@ -2,8 +2,8 @@ package paths;
 
 import skeleton.Real;
 
-@Real("bridge.ScannerBridges")
+@Real("androidx.compose.ui.graphics.vector.PathBuilder")
 public final class PathHelper {
-    /** A new PathBuilder that has moved to (x, y). */
-    @Real("bridge.ScannerBridges.startAt") public static vector.PathSteps startAt(float x, float y) { return null; }
+    /** PathBuilder().moveTo(x, y). */
+    @Real("bridge.SettingsScreenBridges.pathStartingAt") public static vector.PathSteps startAt(float x, float y) { return null; }
 }

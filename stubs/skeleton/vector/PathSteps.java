@@ -2,10 +2,9 @@ package vector;
 
 import skeleton.Real;
 
-/** PathBuilder under another readable name (names as the real ones). */
+/** PathBuilder under another readable name (its members under their real names). */
 @Real("androidx.compose.ui.graphics.vector.PathBuilder")
 public final class PathSteps {
-    /** The path nodes so far (getNodes()). */
     @Real("bridge.UiBridges.nodes") public java.util.List nodes;
     public PathSteps close() { return null; }
     public PathSteps moveTo(float x, float y) { return null; }

@@ -2,9 +2,7 @@ package vector;
 
 import skeleton.Real;
 
-/** VectorKt. */
 @Real("androidx.compose.ui.graphics.vector.VectorKt")
 public final class VectorDefaults {
-    /** DefaultFillType (NonZero). */
-    @Real("bridge.UiBridges.defaultFillType") public static int defaultFillType;
+    @Real("androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType") public static int defaultFillType;
 }

@@ -30,4 +30,6 @@ public final class o1_2 {
 
     /** Modifier.requiredSize(size): the status card's fixed icon box. */
     @Real("requiredSize-3ABfNKs") public static w0.f_2 k(w0.f_2 modifier, float size) { return null; }
+    /** Settings: wrapContentHeight() (align CenterVertically, unbounded false). */
+    @Real("bridge.SettingsScreenUi.wrapContentHeight") public static w0.f_2 p(w0.f_2 modifier) { return null; }
 }

@@ -42,10 +42,16 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PenChangesScreenTest {
+    // The activity is destroyed after the test, so its composition does not outlive it.
+    private var started: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+
     private val server = LoadoutServer(8033, "version|7\nchange|P01|P05|2026-12-17 08:00")
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        started?.pause()?.stop()?.destroy()
+        server.close()
+    }
 
     private fun texts(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -76,7 +82,7 @@ class PenChangesScreenTest {
         }
         ViewModelProvider(owner, factory)[PenChangesViewModel::class.java]
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { started = it }.get()
         // The screen and the nav controller local are reached by reflection: their declared types are
         // skeleton names, remapped to the real ones in the built classes.
         @Suppress("UNCHECKED_CAST")

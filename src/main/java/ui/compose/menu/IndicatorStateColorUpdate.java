@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.packageinfo.PenChange;
-
 import runtime.ComposerHandle;
 
-/** Restart block of StatusIndicatorKt.IndicatorState: composes it again with the caller's changed, bit 0 set. */
+/**
+ * Restart lambda for IndicatorState: reruns it with the arguments of the last call.
+ */
 public final class IndicatorStateColorUpdate extends Lambda implements Function2 {
     public final ReaderCheckState indicatorState;
     public final Function2 content;
@@ -25,7 +25,7 @@ public final class IndicatorStateColorUpdate extends Lambda implements Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         StatusIndicatorKt.IndicatorState(this.indicatorState, this.content, (ComposerHandle) composerArg,
-                PenChange.updateChangedFlags(this.changed | 1));
+                p6.a_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

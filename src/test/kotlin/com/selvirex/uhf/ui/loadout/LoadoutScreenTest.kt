@@ -39,6 +39,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LoadoutScreenTest {
+    // The activity is destroyed after the test, so its composition does not outlive it.
+    private var started: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+
     private val server = LoadoutServer(8033, "version|7\ntag|E1|Buyer A|O1|Cattle|Black|420|P01|1|EID|Domestic")
     private val owner = object : ViewModelStoreOwner {
         override val viewModelStore = ViewModelStore()
@@ -46,6 +49,7 @@ class LoadoutScreenTest {
 
     @After
     fun tearDown() {
+        started?.pause()?.stop()?.destroy()
         owner.viewModelStore.clear()
         server.close()
     }
@@ -72,7 +76,7 @@ class LoadoutScreenTest {
         }
         ViewModelProvider(owner, factory)[LoadoutScreenViewModel::class.java]
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { started = it }.get()
         // The nav controller local and the route are reached by reflection: their declared types are
         // skeleton names, remapped to the real ones in the built classes.
         @Suppress("UNCHECKED_CAST")
