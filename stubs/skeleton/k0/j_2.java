@@ -36,4 +36,6 @@ public interface j_2 extends runtime.Composer {
         /** Composer.Empty, the value of a slot that holds nothing yet. */
         @Real("bridge.ComposerBridges.empty") public static j_2$a_2$a a;
     }
+    /** createNode(factory) where the factory is held as hc.a_2 (ComposeUiNode.Constructor). */
+    @Real("createNode") void createNode(hc.a_2 factory);
 }

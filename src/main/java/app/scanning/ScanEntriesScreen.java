@@ -44,7 +44,7 @@ public final class ScanEntriesScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
+        k0.j_2 $composer = (k0.j_2) composer;
         // Redraws unless the masked flags equal 2 and the composer may skip.
         if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ScanEntriesScreen extends Lambda implements Function2 {
                     ((b9_2) $composer.consume(c9_2.a_5)).e, $composer, 6, 0, 65532);
             // Launches through the remembered scope, and onContinue runs from
             // DelayedCallbackCoroutine.
-            n3_2.a(new ResetSelectionAction(coroutineScope, onContinue), null, false, null, EntryPickerComposables.iconButtonContent, $composer, 24576, 14);
+            n3_2.a(new ResetSelectionAction(coroutineScope, onContinue), null, false, null, CloseDialogContent.closeIcon, $composer, 24576, 14);
             // Closes the row: a group, the node, then the two groups opened for it.
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -144,7 +144,7 @@ public final class ScanEntriesScreen extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             // Choosing an entry passes its date and name to SaveWithNameAction, which also ends in
             // onContinue.
-            ScanEntriesScreenKt.ScanEntries(new SaveWithNameAction(coroutineScope, onContinue, viewModel), $composer, 0);
+            ScanEntriesScreenKt.ScanEntriesScreen((hc.p_2) (Object) new SaveWithNameAction(coroutineScope, onContinue, viewModel), $composer, 0);
             SpacingKt.Spacing(0.0F, 8, $composer, 48, 1);
             // Closes the column in the same order as the row.
             $composer.endReplaceableGroup();
