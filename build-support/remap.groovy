@@ -174,6 +174,9 @@ classesDir.eachFileRecurse { f ->
     // a bridge javac made between two names of one class now duplicates the method it bridges to
     def plain = node.methods.findAll { (it.access & Opcodes.ACC_BRIDGE) == 0 }.collect { it.name + it.desc } as Set
     node.methods.removeAll { (it.access & Opcodes.ACC_BRIDGE) != 0 && plain.contains(it.name + it.desc) }
+    // a skeleton nested in another name of its own real class (w.d_2.a_2 = Arrangement in w.d_2 = Arrangement)
+    // would list that class as its own inner class, which the JVM refuses (ClassFormatError)
+    node.innerClasses.removeAll { it.outerName != null && it.outerName == it.name }
     node.accept(cw)
     if (touched[0]) { f.bytes = cw.toByteArray(); changed++ }   // leave untouched classes byte-identical
 }
