@@ -17,5 +17,5 @@ fun ScannerTopBar(scannerVm: TagScannerViewModel) =
 
 /** The bar shown while tags are counted: "N selected", cancel, tag info and the menu. */
 @Composable
-fun SelectionTopBar(numSelectedTags: hc.a_2<Int>, onBack: hc.a_2<wb.k_2>, scannerVm: TagScannerViewModel) =
-    app.scanning.TagScannerScreenKt.SelectionTopBar(numSelectedTags, onBack, scannerVm, currentComposer as k0.j_2, 0)
+fun SelectionTopBar(numSelectedTags: hc.a_2<*>, onBack: hc.a_2<*>, scannerVm: TagScannerViewModel) =
+    @Suppress("UNCHECKED_CAST") app.scanning.TagScannerScreenKt.SelectionTopBar(numSelectedTags as hc.a_2<Int>, onBack as hc.a_2<wb.k_2>, scannerVm, currentComposer as k0.j_2, 0)

@@ -18,3 +18,7 @@ val ColorScheme.statusIcon: Color
 /** Background of the tags table's header row. */
 val Colors.headerBackground: Color
     get() = Color(ba.a_2.i(isLight))
+
+/** Border of the scanner's tag containers (ba.a_2.b: borders and dividers). */
+val Colors.borderColor: Color
+    get() = Color(ba.a_2.b(this as f0.h1_2))

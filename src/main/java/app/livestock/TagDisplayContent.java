@@ -43,7 +43,7 @@ public final class TagDisplayContent {
     public static final void showTag(
             final TagDisplayData tagData,
             final boolean selected,
-            final SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat tagDigitFormat,
+            final SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat tagDigitFormat,
             final Function0<Unit> onClick,
             k0.j_2 composer,
             final int changed
@@ -203,7 +203,7 @@ public final class TagDisplayContent {
                     b1.u_2 background = new b1.u_2(tagColor);
                     // The arguments are copied to locals before TagCardContent is built, so it
                     // captures the values from this call.
-                    SelviRexSettings.UserSettings.TagDisplaySettings.TagDigitFormat format = tagDigitFormat;
+                    SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat format = tagDigitFormat;
                     Function0<Unit> click = onClick;
                     int changedFlags = changed;
                     boolean isSelected = selected;

@@ -28,7 +28,7 @@ public final class ScannerContentComposable extends ic.j_2 implements hc.p_2 {
             int modifierFlags = w0.f_2.i;
             // The header receives the base modifier with paddingValues applied, plus the same view
             // model.
-            ScannerScreenKt.ScannerHeader(androidx.activity.p_2.L(w0.f_2.a_2.k, this.paddingValues), tagScannerViewModel, composer, 64, 0);
+            ScannerScreenKt.ScannerHeader((androidx.compose.ui.Modifier) (Object) androidx.activity.p_2.L(w0.f_2.a_2.k, this.paddingValues), tagScannerViewModel, composer, 64, 0);
         }
         return wb.k_2.a;
     }

@@ -35,9 +35,11 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.selvirex.uhf.domain.rfid.ScanMode
 import hardware.scanKeyCodes
 import app.scanning.ConnectToDefaultReaderCoroutine
 import scanning.ScanActionButton
@@ -84,7 +86,7 @@ fun ScannerScreen() {
     }
 
     val scaffoldState = rememberBottomSheetScaffoldState(
-        bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+        bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed, LocalDensity.current)
     )
     val scope = rememberCoroutineScope()
 
@@ -120,14 +122,14 @@ fun ScannerScreen() {
     LaunchedEffect(scaffoldState.bottomSheetState) {
         scanViewModel.expandRequestsView.collect { action ->
             when (action) {
-                TagScannerViewModel.BottomSheetAction.PARTIAL_EXPAND -> {
+                TagScannerViewModel.ExpandState.EXPAND -> {
                     // Expands only from the collapsed state, so a sheet already expanded is left
                     // alone.
                     if (scaffoldState.bottomSheetState.isCollapsed) {
                         scaffoldState.bottomSheetState.expand()
                     }
                 }
-                TagScannerViewModel.BottomSheetAction.EXPAND -> {
+                TagScannerViewModel.ExpandState.COLLAPSE -> {
                     if (scaffoldState.bottomSheetState.currentValue == BottomSheetValue.Expanded) {
                         scaffoldState.bottomSheetState.collapse()
                     }
@@ -189,9 +191,9 @@ fun ScannerScreen() {
             if (tagCounter.value > 0) {
                 // Back is intercepted only while tags are counted; with zero tags, back falls
                 // through to the default handling.
-                BackHandler(onBack = ScannerResetAction(scanViewModel))
+                BackHandler(onBack = ScannerResetAction(scanViewModel) as () -> Unit)
                 SelectionTopBar(
-                    TagCountGetter(tagCounter),
+                    TagCountGetter(tagCounter as k0.h3_2<Int>),
                     ScannerStopAction(scanViewModel),
                     scanViewModel,
                 )
@@ -235,12 +237,12 @@ fun ScannerHeader(modifier: Modifier = Modifier, viewModel: TagScannerViewModel)
         }
         DisplayTagsContainer(
             modifier = Modifier.weight(1f),
-            viewModel = viewModel
+            scannerVm = viewModel
         )
         // The error tag list is shown only when scanMode is 2.
-        if (viewModel.scanMode == 2) {
+        if (viewModel.scanMode == ScanMode.CROSS_CHECK) {
             Spacer(modifier = Modifier.height(12.dp))
-            ErrorTagsContainer(viewModel = viewModel)
+            ErrorTagsContainer(scannerVm = viewModel)
         }
     }
 }

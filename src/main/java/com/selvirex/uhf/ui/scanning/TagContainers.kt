@@ -75,12 +75,12 @@ fun DisplayTagsContainer(
         derivedStateOf {
             // Raw numbers get one full-width column, except in ERROR_CHECK mode, which keeps the
             // adaptive grid even when raw numbers are on.
-            if (showRawTags && scannerVm.scanMode != ScanMode.ERROR_CHECK) {
+            if (showRawTags && scannerVm.scanMode != ScanMode.CROSS_CHECK) {
                 GridCells.Fixed(1)
             } else {
                 val minSize = when (digitFormatSetting) {
                     SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_4 -> 58
-                    SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_6 -> 66
+                    SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_5 -> 66
                     // An unrecognized stored format throws during composition instead of falling
                     // back to a cell width.
                     SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.UNRECOGNIZED ->
@@ -121,7 +121,7 @@ fun DisplayTagsContainer(
                     fontWeight = FontWeight.Bold
                 )
                 Text(
-                    text = if (scannerVm.scanMode == ScanMode.ERROR_CHECK) scannedCount else "${displayEntries.size}",
+                    text = if (scannerVm.scanMode == ScanMode.CROSS_CHECK) scannedCount else "${displayEntries.size}",
                     modifier = Modifier.align(Alignment.CenterEnd),
                     fontSize = 18.sp
                 )
@@ -219,7 +219,7 @@ fun ErrorTagsContainer(
                 SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_4 -> 58
                 // In this grid, 6-digit cells are 64 dp wide rather than the 66 dp used by the
                 // scanned-tags grid.
-                SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_6 -> 64
+                SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.DIGITS_5 -> 64
                 SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat.UNRECOGNIZED ->
                     throw IllegalStateException("Unrecognized TagDigitFormat")
             }
