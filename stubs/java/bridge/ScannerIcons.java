@@ -21,4 +21,9 @@ public final class ScannerIcons {
     public static final class Description {
         public static ImageVector cached;
     }
+
+    /** Rounded.TouchApp (the reader card's "Tap to select"); null until first built. */
+    public static final class TouchApp {
+        public static ImageVector cached;
+    }
 }

@@ -6,4 +6,6 @@ import skeleton.Real;
 public final class CloseIcon {
     /** Icons.Filled.Close. */
     @Real("bridge.ScannerBridges.closeIcon") public static vectors.VectorImage get() { return null; }
+    /** Icons.Filled.Close, held as vector.VectorImage. */
+    @Real("bridge.ScannerBridges.closeIcon") public static vector.VectorImage image() { return null; }
 }

@@ -32,6 +32,10 @@ object PenChange {
     fun Spacer(modifier: ui.Modifier, composer: runtime.Composer, changed: Int) =
         p6.a_2.e((modifier as Any) as w0.f_2, (composer as Any) as k0.j_2, changed)
 
+    /** Spacer(modifier) under the name the reader card calls. */
+    @JvmStatic
+    fun space(modifier: ui.Modifier, composer: runtime.Composer, changed: Int) = Spacer(modifier, composer, changed)
+
     /** flow.collectAsState(initial, context) (SnapshotStateKt); bit 1 of mask leaves context at its default. */
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,

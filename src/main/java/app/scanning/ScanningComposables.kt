@@ -243,7 +243,7 @@ object ScanningComposables {
                     // Each branch opens its own group key, so moving between states replaces the
                     // indicator instead of reusing the previous one.
                     when (connectionData) {
-                        TagListProcessor.ConnectionState.Connected -> {
+                        TagListProcessor.ConnectionState.CONNECTING -> {
                             composer.startGroup(-1668262525)
 
                             ProgressWidgets.circular(
@@ -263,15 +263,15 @@ object ScanningComposables {
                             composer.endGroup()
                         }
 
-                        TagListProcessor.ConnectionState.Connecting -> {
+                        TagListProcessor.ConnectionState.CONNECTED -> {
                             composer.startGroup(-1668262293)
 
-                            StatusIndicatorKt.connectingIndicator(24f, composer, 6)
+                            StatusIndicatorKt.OkIcon(24f, composer, 6)
 
                             composer.endGroup()
                         }
 
-                        TagListProcessor.ConnectionState.DisconnectedError -> {
+                        TagListProcessor.ConnectionState.DISCONNECTED -> {
                             composer.startGroup(-1668262193)
 
                             StatusIndicatorKt.errorIndicator(24f, composer, 6)

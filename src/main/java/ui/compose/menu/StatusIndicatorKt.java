@@ -331,4 +331,9 @@ public final class StatusIndicatorKt {
             scope.restartBlock = new IndicatorStateColorUpdate(indicatorState, content, changed);
         }
     }
+
+    /** The reader's error mark: the Rounded.Error icon in the theme's error colour (ReaderErrorIconKt). */
+    public static final void errorIndicator(float size, ComposerHandle composer, int changed) {
+        ReaderErrorIconKt.ReaderErrorIcon(size, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
 }

@@ -1,0 +1,7 @@
+package runtime;
+
+import skeleton.Real;
+
+@Real("androidx.compose.runtime.Applier")
+public interface NodeApplier extends k0.d_2 {
+}
