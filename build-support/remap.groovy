@@ -117,6 +117,9 @@ class Redirector extends ClassVisitor {
         def factoryOwners = ctors.findAll { k, v -> !v.startsWith('(') }.keySet().collect { it.split('#')[0] } as Set
         return new MethodVisitor(Opcodes.ASM9, mv) {
             boolean droppedNew = false
+            // a Kotlin constructor's marker pushed below adds one slot the compiler did not count
+            int extraStack = 0
+            void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(maxStack + extraStack, maxLocals) }
             void visitTypeInsn(int op, String type) {
                 if (op == Opcodes.NEW && factoryOwners.contains(type)) { droppedNew = true; flag[0] = true; return }
                 super.visitTypeInsn(op, type)
@@ -136,9 +139,9 @@ class Redirector extends ClassVisitor {
                 }
                 if (nc != null) {   // a constructor the real class has with fewer arguments: drop the rest (or add the marker)
                     def olds = Type.getArgumentTypes(d), news = Type.getArgumentTypes(nc)
-                    if (news.length == olds.length + 1 && news[news.length - 1].internalName == 'kotlin/jvm/internal/DefaultConstructorMarker')
-                        super.visitInsn(Opcodes.ACONST_NULL)   // a Kotlin constructor that takes a trailing marker
-                    else if (olds.length == 2 && news.length == 2 && olds[0] == news[1] && olds[1] == news[0] && olds[0] != olds[1]
+                    if (news.length == olds.length + 1 && news[news.length - 1].internalName == 'kotlin/jvm/internal/DefaultConstructorMarker') {
+                        super.visitInsn(Opcodes.ACONST_NULL); extraStack = 1   // a Kotlin constructor that takes a trailing marker
+                    } else if (olds.length == 2 && news.length == 2 && olds[0] == news[1] && olds[1] == news[0] && olds[0] != olds[1]
                             && olds[0].size == 1 && olds[1].size == 1) super.visitInsn(Opcodes.SWAP)   // two arguments swapped
                     else for (int i = olds.length - 1; i >= news.length; i--) super.visitInsn(olds[i].size == 2 ? Opcodes.POP2 : Opcodes.POP)
                     flag[0] = true

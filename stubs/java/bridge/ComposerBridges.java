@@ -90,4 +90,9 @@ public final class ComposerBridges {
     public static void launchedEffect(Object key1, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
+
+    /** endRestartGroup for callers that hold the composer as the ComposerImpl startRestartGroup gave (ComposerCore.endRestart). */
+    public static RecomposeScopeImpl endRestartGroup(ComposerImpl composer) {
+        return endRestartGroup((Composer) composer);
+    }
 }

@@ -81,4 +81,9 @@ public final class ScannerBridges {
                 (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onDoubleClick,
                 (kotlin.jvm.functions.Function0) onClick, enabled);
     }
+
+    /** A new path that starts at (x, y): PathBuilder().moveTo(x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathAt(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
 }

@@ -26,4 +26,9 @@ public final class ScannerIcons {
     public static final class TouchApp {
         public static ImageVector cached;
     }
+
+    /** Rounded.CheckCircle (the check indicator's "OK"); null until first built. */
+    public static final class CheckCircle {
+        public static ImageVector cached;
+    }
 }

@@ -6,4 +6,5 @@ import skeleton.Real;
 public final class Sizing {
     /** Modifier.width(width dp). */
     @Real("width-3ABfNKs") public static ui.Modifier width(w0.f_2 modifier, float width) { return null; }
+    @Real("size-3ABfNKs") public static ui.ViewModifier size(w0.f_2 modifier, float size) { return null; }
 }
