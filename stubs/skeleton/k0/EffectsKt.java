@@ -10,4 +10,7 @@ public final class EffectsKt {
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope. */
     @Real("bridge.LoadoutScreenBridges.compositionScope")
     public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(Composer composer) { return null; }
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the composer under its real name. */
+    @Real("bridge.ScannerBridges.compositionScope")
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) { return null; }
 }

@@ -9,4 +9,5 @@ public final class SizeKt {
     public static ui.Modifier fillMaxWidth(w0.f_2 modifier, float fraction) { return null; }
     @Real("bridge.UiBridges.fillMaxSize") public static ui.Modifier fillMaxSize(w0.f_2 modifier) { return null; }
     @Real("height-3ABfNKs") public static ui.Modifier height(w0.f_2 modifier, float height) { return null; }
+    @Real("height-3ABfNKs") public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) { return null; }
 }

@@ -54,7 +54,7 @@ public final class ReaderItemContent extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer tracer = ComposerKt.compositionTracer;
+            // CompositionTracer tracer = ComposerKt.compositionTracer;
             // The index comes from items(list.size()) over this same list, so it stays in range
             // for the list captured here.
             SelviRexSettings.UserSettings.Reader reader = (SelviRexSettings.UserSettings.Reader) readers.get(index);
@@ -63,10 +63,10 @@ public final class ReaderItemContent extends Lambda implements Function4 {
             TagScannerViewModel tagScannerViewModel = this.scannerViewModel;
             // Each row gets its own start action bound to its own reader. All rows launch in the
             // one scope shared by the screen.
-            TagScannerScreens.ReaderSelectionItem(reader, tagScannerViewModel, new ReaderScanStartAction(coroutineScope, tagScannerViewModel, reader), composer, 64);
-            int modifierStability = Modifier.$stable;
+            TagScannerScreens.ReaderSelectionItem(reader, tagScannerViewModel, new ReaderScanStartAction((rc.CoroutineScope) (Object) coroutineScope, tagScannerViewModel, reader), (k0.j_2) composer, 64);
+            // int modifierStability = Modifier.$stable;
             // The spacer follows every row, including the last one.
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 6);
+            SpacerKt.Spacer(layout.SizeKt.height(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ReaderListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(list, "readersList");
         // No key is given, so items are keyed by position. The same list goes to the content type
         // and the row renderer, so their indices agree.
-        listScope.items(list.size(), null, new ReaderContentType(list), ComposableLambdaKt.composableLambdaInstance(-632812321, new ReaderItemContent(list, this.scannerViewModel, this.onReaderSelected), true));
+        listScope.items(list.size(), null, new ReaderContentType(list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReaderItemContent(list, this.scannerViewModel, this.onReaderSelected)));
         return Unit.INSTANCE;
     }
 }

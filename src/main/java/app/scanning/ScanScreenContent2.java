@@ -58,9 +58,9 @@ public final class ScanScreenContent2 extends Lambda implements Function2 {
     public final State<List<SelviRexSettings.UserSettings.Reader>> readersState;
 
     public ScanScreenContent2(MutableState mutableState, TagScannerViewModel tagScannerViewModel) {
+        super(2);
         this.scannerViewModel = tagScannerViewModel;
         this.readersState = mutableState;
-        super(2);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ScanScreenContent2 extends Lambda implements Function2 {
             // The scope is remembered, so it survives recomposition and every launch from this
             // screen shares it. It is tied to the composition, so its coroutines are cancelled
             // when this content leaves.
-            Object scopeHolder = rememberedValue == Composer.Companion.getEmpty() ? RememberedScope.rememberCanceller(EffectsKt.createCompositionCoroutineScope(composer), composer) : rememberedValue;
+            Object scopeHolder = rememberedValue == Composer.Companion.getEmpty() ? RememberedScope.rememberCanceller(k0.EffectsKt.createCompositionCoroutineScope(composer), composer) : rememberedValue;
             composer.endReplaceableGroup();
             // The value remembered in this slot must be the canceller. Adding or reordering
             // remember calls before it would break the cast.
@@ -84,7 +84,7 @@ public final class ScanScreenContent2 extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
             Modifier companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -94,7 +94,7 @@ public final class ScanScreenContent2 extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
+            ComposableLambda columnContent = (ComposableLambda) (Object) LayoutKt.materializerOf(companion);
             // Nodes may only be emitted through the expected applier; anything else aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -124,12 +124,12 @@ public final class ScanScreenContent2 extends Lambda implements Function2 {
             Modifier rowModifier = LayoutHelpers.padding(companion, largePadding, smallPadding, smallPadding, 0.0F, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda rowContent = (ComposableLambda) (Object) LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 LayoutHelpers.invalidApplier();
                 throw null;
@@ -154,7 +154,7 @@ public final class ScanScreenContent2 extends Lambda implements Function2 {
             // row's end.
             companion.then(weightModifier = new LayoutWeightImpl(1.0F, true));
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextKt.Text("Select a reader", weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.MaterialText.Text("Select a reader", weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).getH5(), composer, 6, 0, 65532);
             TagScannerViewModel tagScannerViewModel;
             CoroutineScope scope;
@@ -173,13 +173,13 @@ public final class ScanScreenContent2 extends Lambda implements Function2 {
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Modifier messageModifier = LayoutHelpers.paddingSymmetric(new HorizontalAlignModifier(centerHorizontally), 0.0F, largePadding, 1);
                 TextStyle messageStyle = ((Typography) composer.consume(localTypography)).getH6();
-                TextKt.Text("No readers configured", messageModifier, 0L, 0L, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0,
+                material.MaterialText.Text("No readers configured", messageModifier, 0L, 0L, (FontStyle) (Object) new shared.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, messageStyle, composer, 6, 0, 65516);
             } else {
                 composer.startReplaceableGroup(-1657513586);
                 float contentPadding = 12;
                 // Content padding is 24 on both sides and 12 at the top and bottom.
-                LazyDslKt.LazyColumn(null, null, new PaddingValuesImpl(largePadding, contentPadding, largePadding, contentPadding), false, null, null, null, false, new ReaderListContent(readers, tagScannerViewModel, scope), composer,
+                LazyDslKt.LazyColumn(null, null, (PaddingValuesImpl) (Object) new w.b1_2(largePadding, contentPadding, largePadding, contentPadding), false, null, null, null, false, new ReaderListContent(readers, tagScannerViewModel, scope), composer,
                         384, 251);
             }
             composer.endReplaceableGroup();

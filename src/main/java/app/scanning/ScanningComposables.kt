@@ -56,6 +56,7 @@ object ScanningComposables {
             false
         )
 
+    @JvmField
     val readerCardContent =
         LambdaFactory.instance(
             -957998095,

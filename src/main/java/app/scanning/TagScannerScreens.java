@@ -58,7 +58,7 @@ public final class TagScannerScreens {
                     composer1.C();
 
                     k0.p1_2 orderTitleState = PenChange.q((kotlinx.coroutines.flow.q0_2) state, composer1);
-                    f0.d1_2.a(null, null, null, 0.0F, r0.b_2.b(composer1, 628875806, new ScanScreenContent2(orderTitleState, scannerVm)), composer1, 1572864, 63);
+                    f0.d1_2.a(null, null, null, 0.0F, r0.b_2.b(composer1, 628875806, new ScanScreenContent2((androidx.compose.runtime.MutableState) orderTitleState, scannerVm)), composer1, 1572864, 63);
                 }
                 return wb.Unit.a;
             }

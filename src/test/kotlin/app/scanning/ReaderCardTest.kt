@@ -28,7 +28,7 @@ class ReaderCardTest {
         val connection = mutableStateOf<TagListProcessor.ReaderConnection?>(null)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // Read through its getter: Kotlin's metadata still gives the property its compile-time (skeleton) type.
-        val card = ScanningComposables::class.java.getMethod("getReaderCardContent").invoke(ScanningComposables) as ComposableLambda
+        val card = ScanningComposables::class.java.getField("readerCardContent").get(null) as ComposableLambda
         activity.setContent { card.invoke(connection.value, currentComposer, 0) }
 
         rule.onNodeWithText("Tap and hold to select a reader").assertExists()
