@@ -94,4 +94,10 @@ public final class a_2 {
     public static ui.ViewModifier M(w0.f_2 modifier, float horizontal, float vertical, int mask) {
         return (ui.ViewModifier) androidx.activity.p_2.O(modifier, horizontal, vertical, mask);
     }
+    // Tag info panel.
+
+    /** produceState(initial, producer) (SnapshotStateKt): the State is the MutableState produceState keeps. */
+    public static k0.p1_2 P(Object initial, kotlin.jvm.functions.Function2 producer, k0.j_2 composer) {
+        return (k0.p1_2) (Object) SnapshotStateKt.produceState(initial, producer, (Composer) (Object) composer, 0);
+    }
 }

@@ -28,4 +28,11 @@ public final class r_2 {
     public static boolean a1(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+
+    // Tag info panel.
+
+    /** first() of an iterable. */
+    public static Object d1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
 }

@@ -98,7 +98,7 @@ class RefreshCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        expanded.setValue(false)
+        expanded.value = false
     }
 }
 

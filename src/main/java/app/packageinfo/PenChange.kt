@@ -56,4 +56,20 @@ object PenChange {
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): k0.State<*> =
         p6.a_2.q((flow as Any) as kotlinx.coroutines.flow.q0_2<*>, (composer as Any) as k0.j_2) as k0.State<*>
+    // --- tag info panel: Compose runtime statics under their R8 names ---
+
+    /** flow.collectAsState(initial, context) (SnapshotStateKt); bit 1 of mask leaves context at its default. */
+    @JvmStatic
+    fun p(flow: kotlinx.coroutines.flow.c_2<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
+        composer: k0.j_2, mask: Int): k0.p1_2<*> = p6.a_2.p(flow, initial, context, composer, mask)
+
+    /** produceState(initial, producer) (SnapshotStateKt). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun P(initial: Any?, producer: Any, composer: k0.j_2): k0.p1_2<*> =
+        p6.a_2.P(initial, producer as Function2<Any?, Any?, Any?>, composer)
+
+    /** derivedStateOf(calculation) (SnapshotStateKt) under its R8 name. */
+    @JvmStatic
+    fun x(calculation: hc.a_2<*>): k0.h3_2<*> = derivedStateOf(calculation)
 }

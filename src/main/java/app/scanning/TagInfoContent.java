@@ -60,12 +60,12 @@ public final class TagInfoContent extends Lambda implements Function2 {
     public final State<TagEntity> tagItemState;
 
     public TagInfoContent(CoroutineScope coroutineScope, TagScannerViewModel tagScannerViewModel, MutableState readState, MutableState writeState, State tagState) {
+        super(2);
         this.onCallback = coroutineScope;
         this.scannerViewModel = tagScannerViewModel;
         this.readStatus = readState;
         this.writeStatus = writeState;
         this.tagItemState = tagState;
-        super(2);
     }
 
     @Override

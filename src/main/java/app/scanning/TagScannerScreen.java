@@ -49,16 +49,16 @@ public final class TagScannerScreen {
                         // The tag number is read once, on the first pass. Later changes to
                         // remoteTagsView do not query localTagRepository again. The value from d1
                         // is cast to TagSelection before its formattedTag is read.
-                        String tagNumber = ((TagScannerViewModel.TagSelection) xb.r_2.d1((Iterable) scannerVm.remoteTagsView.getValue())).formattedTag.a;
-                        kotlinx.coroutines.flow.c_2<TagEntity> flow = scannerVm.localTagRepository.b(tagNumber);
-                        LocalTagValsaLio flowState = new LocalTagValsaLio(flow);
+                        String tagNumber = ((TagScannerViewModel.TagSelection) xb.r_2.d1((Iterable) scannerVm.remoteTagsView.getValue())).getFormattedTagNumber().value;
+                        kotlinx.coroutines.flow.c_2<TagEntity> flow = (kotlinx.coroutines.flow.c_2) scannerVm.localTagRepository.observeTag(tagNumber);
+                        LocalTagFlow flowState = new LocalTagFlow(flow);
                         composer1.w(flowState);
                         state = flowState;
                     }
                     composer1.C();
 
                     kotlinx.coroutines.flow.c_2 flow = (kotlinx.coroutines.flow.c_2) state;
-                    LoadoutState.Failed failedState = LoadoutState.Failed.instance;
+                    LoadoutState.Failed failedState = LoadoutState.Failed.INSTANCE;
                     // Both states are given LoadoutState.Failed.instance. The remote one runs
                     // RemoteLookupCoroutine with scannerVm.
                     k0.p1_2 loadoutState = PenChange.p(flow, failedState, null, composer1, 2);
@@ -93,7 +93,7 @@ public final class TagScannerScreen {
                             null,
                             null,
                             0.0F,
-                            r0.b_2.b(composer1, -760044522, new TagInfoContent(scope, scannerVm, loadoutState, remoteState, selectedCount)),
+                            r0.b_2.b(composer1, -760044522, new TagInfoContent(scope, scannerVm, loadoutState, remoteState, (androidx.compose.runtime.State) selectedCount)),
                             composer1,
                             1572864,
                             63
