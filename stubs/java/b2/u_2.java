@@ -76,4 +76,9 @@ public final class u_2 {
         return (w0.f_2) (Object) androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) (Object) modifier,
                 (androidx.compose.ui.graphics.Shape) (Object) shape);
     }
+    
+    /** Tag tiles: modifier.scale(scale) (ScaleKt). */
+    public static w0.f_2 x0(w0.f_2 modifier, float scale) {
+        return (w0.f_2) (Object) bridge.TagTiles.scale((androidx.compose.ui.Modifier) (Object) modifier, scale);
+    }
 }

@@ -12,4 +12,8 @@ public final class u_2 {
     @Real("bridge.LookupBridges.copyAlpha") public static long b(long color, float alpha) { return 0; }
     /** Settings: Color.Unspecified. */
     @Real("bridge.SettingsScreenUi.unspecifiedColor") public static long j;
+    /** Tag tiles: the boxed Color of a packed value. */
+    @Real("bridge.TagTiles.color") public u_2(long value) { }
+    /** Tag tiles: the packed value of a boxed Color. */
+    @Real("bridge.ScannerColors.packed") public long a;
 }

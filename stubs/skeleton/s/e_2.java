@@ -12,4 +12,8 @@ public final class e_2 {
     @Real("animateDpAsState-AjpBEmI")
     public static k_2 b(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label,
             kotlin.jvm.functions.Function1 finishedListener, k0.j_2 composer, int changed, int defaults) { return null; }
+    /** Tag tiles: animateFloatAsState(targetValue, animationSpec) with the rest at their defaults. */
+    @Real("bridge.TagTileAnimations.animateFloatAsState")
+    public static k_2 b(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, k0.j_2 composer,
+            int changed, int defaults) { return null; }
 }

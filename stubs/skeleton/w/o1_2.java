@@ -32,4 +32,6 @@ public final class o1_2 {
     @Real("requiredSize-3ABfNKs") public static w0.f_2 k(w0.f_2 modifier, float size) { return null; }
     /** Settings: wrapContentHeight() (align CenterVertically, unbounded false). */
     @Real("bridge.SettingsScreenUi.wrapContentHeight") public static w0.f_2 p(w0.f_2 modifier) { return null; }
+    /** Tag tiles: Modifier.defaultMinSize(minWidth, minHeight). */
+    @Real("defaultMinSize-VpY3zN4") public static w0.f_2 c(w0.f_2 modifier, float minWidth, float minHeight) { return null; }
 }

@@ -172,7 +172,7 @@ public final class TagDisplayContent {
                 } else {
                     // Shows selectedLambda while highlighted is true, with combined enter and exit
                     // specs.
-                    w_2.e(tagData.highlighted.getValue().booleanValue(), null, h0_2.g(null, 0.0F, 7).b(h0_2.d(null, 3)),
+                    w_2.e(tagData.selected.getValue().booleanValue(), null, h0_2.g(null, 0.0F, 7).b(h0_2.d(null, 3)),
                             h0_2.h(null, 0.0F, 7).b(h0_2.f(null, 3)), null, SelectedContents.selectedLambda, innerComposer,
                             200064, 18);
                 }
@@ -197,7 +197,7 @@ public final class TagDisplayContent {
                 } else {
                     // The target scale is 0.925 while highlighted and 1.0 otherwise, so a card 100
                     // wide shrinks to 92.5.
-                    s.k_2 scale = s.e_2.b(tagData.highlighted.getValue().booleanValue() ? 0.925F : 1.0F, null,
+                    s.k_2 scale = s.e_2.b(tagData.selected.getValue().booleanValue() ? 0.925F : 1.0F, null,
                             innerComposer, 0, 14);
                     w0.f_2 scaledModifier = b2.u_2.x0(w0.f_2.a_2.k, ((Number) scale.getValue()).floatValue());
                     b1.u_2 background = new b1.u_2(tagColor);
@@ -210,7 +210,7 @@ public final class TagDisplayContent {
                     TagDisplayData data = tagData;
                     e0_2.a(background, scaledModifier, null,
                             r0.b_2.b(innerComposer, 1617055995,
-                                    new TagCardContent(changedFlags, format, data, click, isSelected)),
+                                    new TagDisplayContent2(changedFlags, format, data, (hc.a_2) (Object) click, isSelected)),
                             innerComposer, 3072, 4);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.packageinfo
 
+import androidx.compose.foundation.background
+
 /** A pen change the server has accepted. */
 object PenChange {
     // --- scanner: the Compose runtime statics the Java code calls through this name ---
@@ -56,4 +58,11 @@ object PenChange {
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): k0.State<*> =
         p6.a_2.q((flow as Any) as kotlinx.coroutines.flow.q0_2<*>, (composer as Any) as k0.j_2) as k0.State<*>
+
+    // --- scanner tag tiles ---
+
+    /** Modifier.background(color) (BackgroundKt), the colour packed. */
+    @JvmStatic
+    fun background(modifier: w0.f_2, color: Long): w0.f_2 =
+        ((modifier as Any) as androidx.compose.ui.Modifier).background(androidx.compose.ui.graphics.Color(color.toULong())) as Any as w0.f_2
 }

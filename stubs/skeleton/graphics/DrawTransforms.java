@@ -1,0 +1,9 @@
+package graphics;
+
+import skeleton.Real;
+
+/** The DrawTransform of a DrawContext. */
+@Real("androidx.compose.ui.graphics.drawscope.DrawTransform")
+public interface DrawTransforms {
+    @Real("scale-0AR0LA0") void i(float scaleX, float scaleY, long pivot);
+}
