@@ -20,10 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
@@ -59,7 +58,8 @@ fun canvas(context: DrawContext): Canvas = context.canvas
 fun interactionSource(): MutableInteractionSource = MutableInteractionSource()
 
 /** modifier.border(width.dp, brush, shape). */
-fun border(width: Float, modifier: Modifier, brush: Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)
+fun border(width: Float, modifier: Modifier, brush: SolidColor, shape: RoundedCornerShape): Modifier =
+    modifier.border(width.dp, brush, shape)
 
 /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick = onClick) where mask bit 2 / 3
  * leaves enabled / onClickLabel at its default (the role stays at its default). */
