@@ -1,5 +1,7 @@
 package app.packageinfo
 
+import androidx.compose.foundation.background
+
 /** A pen change the server has accepted. */
 object PenChange {
     // --- scanner: the Compose runtime statics the Java code calls through this name ---
@@ -72,4 +74,11 @@ object PenChange {
     /** derivedStateOf(calculation) (SnapshotStateKt) under its R8 name. */
     @JvmStatic
     fun x(calculation: hc.a_2<*>): k0.h3_2<*> = derivedStateOf(calculation)
+
+    // --- scanner tag tiles ---
+
+    /** Modifier.background(color) (BackgroundKt), the colour packed. */
+    @JvmStatic
+    fun background(modifier: w0.f_2, color: Long): w0.f_2 =
+        ((modifier as Any) as androidx.compose.ui.Modifier).background(androidx.compose.ui.graphics.Color(color.toULong())) as Any as w0.f_2
 }
