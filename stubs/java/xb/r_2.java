@@ -28,4 +28,14 @@ public final class r_2 {
     public static boolean a1(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+
+    /** toSet(iterable). */
+    public static java.util.Set C1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** sortedWith(list, comparator). */
+    public static List v1(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -23,4 +23,8 @@ object RfidCommands {
     /** The flow's values, each only when it differs from the one before, kept in a buffer of capacity. */
     @JvmStatic
     fun distinctUntilChangedBy(flow: Flow<*>, capacity: Int): Flow<Any?> = flow.distinctUntilChanged().buffer(capacity)
+
+    /** compareBy(selectors): compares by the first selector, then by the next on a tie (the scanner's tag sort). */
+    @JvmStatic
+    fun D(vararg selectors: (Any?) -> Comparable<*>?): zb.a_2<Any?> = compareBy(*selectors) as zb.a_2<Any?>
 }

@@ -74,7 +74,7 @@ public final class SortTagsJob extends cc.SuspendLambda implements hc.Function2 
             a2.a_2.z(value);
 
             // Retry until the sorted list is stored without a concurrent change
-            kotlinx.coroutines.flow.r0_2 entries = viewModel.loadoutEntries;
+            kotlinx.coroutines.flow.r0_2 entries = (kotlinx.coroutines.flow.r0_2) viewModel.loadoutEntries;
             Object current;
             do {
                 // Each retry re-reads and re-sorts, so an entry added meanwhile is included, not
@@ -112,7 +112,7 @@ public final class SortTagsJob extends cc.SuspendLambda implements hc.Function2 
             a2.a_2.z(value);
 
             // Retry until the sorted list is stored without a concurrent change
-            kotlinx.coroutines.flow.r0_2 entries = viewModel.scanEntries;
+            kotlinx.coroutines.flow.r0_2 entries = (kotlinx.coroutines.flow.r0_2) viewModel.scanEntries;
             Object current;
             do {
                 // Each retry re-reads and re-sorts scanEntries, so an entry added between read and
@@ -142,7 +142,7 @@ public final class SortTagsJob extends cc.SuspendLambda implements hc.Function2 
         public final Object invoke(Object o) {
             TagDisplayData tagData = (TagDisplayData) o;
             ic.Intrinsics.e(tagData, "it");
-            return tagData.formattedTagNumber.a.length();
+            return tagData.formattedTagNumber.value.length();
         }
     }
 
@@ -158,7 +158,7 @@ public final class SortTagsJob extends cc.SuspendLambda implements hc.Function2 
         public final Object invoke(Object o) {
             TagDisplayData tagData = (TagDisplayData) o;
             ic.Intrinsics.e(tagData, "it");
-            return tagData.formattedTagNumber.a;
+            return tagData.formattedTagNumber.value;
         }
     }
 }

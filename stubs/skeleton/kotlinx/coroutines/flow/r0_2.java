@@ -7,4 +7,5 @@ import skeleton.Real;
 public interface r0_2 {
     Object getValue();
     @Real("compareAndSet") boolean k(Object expect, Object update);
+    void setValue(Object value);
 }

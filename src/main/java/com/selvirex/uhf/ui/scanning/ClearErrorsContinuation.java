@@ -37,7 +37,7 @@ public final class ClearErrorsContinuation extends SuspendLambda implements Func
         a2.a_2.z(result);
         TagScannerViewModel viewModel = this.this$0;
         // Errors can only be cleared in cross-check mode
-        if (viewModel.scanMode != 2) {
+        if (viewModel.scanMode != com.selvirex.uhf.domain.rfid.ScanMode.CROSS_CHECK) {
             throw new IllegalStateException("Clear errors is requested but scan mode is FREE_SCAN".toString());
         }
         r0_2 errorTags = viewModel.errorTagsFlow;

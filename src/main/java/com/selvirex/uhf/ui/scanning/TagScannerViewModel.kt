@@ -171,6 +171,8 @@ class TagScannerViewModel(
     /* The lists under the names ClearTagsAction writes. */
     @JvmField val loadoutEntriesFlow = loadoutEntries
     @JvmField val remoteTagsFlow = remoteTags
+    /* The error list (ErrorTagsContainer's entries) under the name ClearErrorsContinuation reads. */
+    @JvmField val errorTagsFlow = scanEntries as kotlinx.coroutines.flow.r0_2
 
     /** Applies updateStatus to the given selected tags (the tag info panel's status button). */
     fun updateTags(tags: List<TagSelection>, updateStatus: suspend (List<TextValue.PlainText>) -> Int) =
