@@ -97,7 +97,7 @@ public final class StatusButtonLabel extends Lambda implements Function3 {
             } else {
                 label = "Mark as read";
             }
-            TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            material.MaterialText.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class TagInfoContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -89,7 +89,7 @@ public final class TagInfoContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
+            ComposableLambda columnContent = (ComposableLambda) (Object) LayoutKt.materializerOf(companion);
             // Nodes may only be emitted through the expected applier; anything else aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -116,12 +116,12 @@ public final class TagInfoContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             // The header box fills the width. The title at the bottom centre and the close button
             // at the top end share its space.
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) composer.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposableLambda boxContent = LayoutKt.materializerOf(headerModifier);
+            ComposableLambda boxContent = (ComposableLambda) (Object) LayoutKt.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 LayoutHelpers.invalidApplier();
                 throw null;
@@ -136,7 +136,7 @@ public final class TagInfoContent extends Lambda implements Function2 {
                     NodeProperties.setNodeProperties(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             Alignment titleAlignment = Alignment.Companion.getBottomCenter();
-            TextKt.Text("Tag Info", new BoxChildData(titleAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.MaterialText.Text("Tag Info", new BoxChildData(titleAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH5(), composer, 6, 0, 65532);
             Alignment closeAlignment = Alignment.Companion.getTopEnd();
             BoxChildData closeModifier = new BoxChildData(closeAlignment);
@@ -147,12 +147,12 @@ public final class TagInfoContent extends Lambda implements Function2 {
             LayoutGroupEnd.endLayout(composer);
             Modifier detailsModifier = LayoutHelpers.paddingSymmetric(companion, 12, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density detailsDensity = (Density) composer.consume(localDensity);
             LayoutDirection detailsLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposableLambda detailsContent = LayoutKt.materializerOf(detailsModifier);
+            ComposableLambda detailsContent = (ComposableLambda) (Object) LayoutKt.materializerOf(detailsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 LayoutHelpers.invalidApplier();
                 throw null;
@@ -172,15 +172,15 @@ public final class TagInfoContent extends Lambda implements Function2 {
             float buttonPadding = topPadding = 4;
             // The fixed height of 16 keeps the details below from moving when the failure content
             // appears or hides.
-            Modifier statusModifier = SizeKt.height(LayoutHelpers.padding(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), 16);
+            Modifier statusModifier = layout.SizeKt.height(LayoutHelpers.padding(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), 16);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(center, start, composer);
+            MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(center, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density statusDensity = (Density) composer.consume(localDensity);
             LayoutDirection statusLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration statusViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposableLambda statusContent = LayoutKt.materializerOf(statusModifier);
+            ComposableLambda statusContent = (ComposableLambda) (Object) LayoutKt.materializerOf(statusModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 LayoutHelpers.invalidApplier();
                 throw null;
@@ -204,8 +204,8 @@ public final class TagInfoContent extends Lambda implements Function2 {
             LayoutGroupEnd.endLayout(composer);
             State<TagEntity> tagState = this.tagItemState;
             // The details show loading only while a write is in progress, not during a read.
-            LoadoutScreenKt.TagDetails(tagState.getValue(), writeState.getValue() instanceof LoadoutState.Loading, composer, 0);
-            SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
+            LoadoutScreenKt.LoadoutScreen(tagState.getValue(), writeState.getValue() instanceof LoadoutState.Loading, (k0.j_2) composer, 0);
+            SpacerKt.Spacer(layout.SizeKt.width(companion, 8), composer, 6);
             // This one tag value goes to both the click handler and the label, so both pick the
             // same branch.
             TagEntity tagEntity = tagState.getValue();
@@ -215,7 +215,7 @@ public final class TagInfoContent extends Lambda implements Function2 {
             // as read" fallback of the label are then never triggered.
             boolean hasTag = tagState.getValue() != null;
             ButtonKt.Button(new StatusButtonClick(tagEntity, tagScannerViewModel), buttonModifier, hasTag, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -435412887, new StatusButtonLabel(tagEntity)), composer, 805306368, 504);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -435412887, true, new StatusButtonLabel(tagEntity)), composer, 805306368, 504);
             Unit unit = Unit.INSTANCE;
             // These ends mirror the starts in reverse order. The first four close the details
             // column and the last four close the outer column; removing or reordering any of them
