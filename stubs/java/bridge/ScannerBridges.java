@@ -86,4 +86,9 @@ public final class ScannerBridges {
     public static androidx.compose.ui.graphics.vector.PathBuilder pathAt(float x, float y) {
         return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
     }
+
+    /** BottomSheetScaffoldState's private bottomSheetState field, read through its getter. */
+    public static androidx.compose.material.BottomSheetState bottomSheetState(androidx.compose.material.BottomSheetScaffoldState state) {
+        return state.getBottomSheetState();
+    }
 }

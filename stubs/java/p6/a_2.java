@@ -100,4 +100,9 @@ public final class a_2 {
     public static k0.p1_2 P(Object initial, kotlin.jvm.functions.Function2 producer, k0.j_2 composer) {
         return (k0.p1_2) (Object) SnapshotStateKt.produceState(initial, producer, (Composer) (Object) composer, 0);
     }
+
+    /** derivedStateOf(calculation) where the calculation is held as hc.a_2 (a Function0 at run time). */
+    public static k0.h3_2 x(Object calculation) {
+        return x((kotlin.jvm.functions.Function0) calculation);
+    }
 }

@@ -29,7 +29,7 @@ public final class z8_2 {
             androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            h2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, java.util.Map inlineContent, hc.l_2 onTextLayout, w1.z_2 style,
             k0.j_2 composer, int changed, int changed1, int defaults) { }
 

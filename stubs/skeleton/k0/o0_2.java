@@ -6,4 +6,6 @@ import skeleton.Real;
 public final class o0_2 {
     /** The scope it holds (getCoroutineScope()). */
     @Real("bridge.ScannerBridges.cancellerScope") public rc.f0_2 k;
+    /** CompositionScopedCoroutineScopeCanceller(coroutineScope): what rememberCoroutineScope stores. */
+    public o0_2(rc.f0_2 coroutineScope) { }
 }

@@ -20,4 +20,9 @@ public final class g {
     public static void c(int changed, r0.a_2 materializer, Object updater, k0.j_2 composer, int key) {
         e0.w_2.e(changed, materializer, updater, composer, key);
     }
+
+    /** Outlined string concatenation: the prefix followed by the value's text. */
+    public static String a(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -31,4 +31,11 @@ public final class x0_2 {
                 (k0.j_2) c4, layoutDirection, setLayoutDirection, (k0.j_2) c5, viewConfiguration, setViewConfiguration,
                 (k0.j_2) composer);
     }
+
+    /** The outlined body of remember { MutableInteractionSource() }: makes the source and stores it in the slot. */
+    public static Object e(Object composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

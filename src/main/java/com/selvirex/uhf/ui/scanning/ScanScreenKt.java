@@ -88,7 +88,7 @@ public final class  ScanScreenKt {
          // The o0_2 holder is built and stored once. Its `k` scope is then the same on every pass,
          // and ToggleClick captures it.
          if(rememberedScope == empty) {
-            kotlinx.coroutines.internal.e_2 scopeContext = z0_2.g(composer);
+            kotlinx.coroutines.internal.e_2 scopeContext = (kotlinx.coroutines.internal.e_2) z0_2.g(composer);
             o0_2 scopeHolder = new o0_2(scopeContext);
             composer.N0(scopeHolder);
             rememberedScope = scopeHolder;
@@ -125,16 +125,16 @@ public final class  ScanScreenKt {
 
          composer.U(false);
          // The flow starts as FALSE until it delivers a value.
-         p1_2 scanning = p6.a_2.p((kotlinx.coroutines.flow.c_2) scanningFlow, Boolean.FALSE, null, composer, 2);
+         p1_2 scanning = (p1_2) scanningFlow;
          composer.h(-492369756);
          Object selectedFlow = composer.e0();
          if(selectedFlow == empty) {
-            selectedFlow = scannerVm.selectedTags;
+            selectedFlow = scannerVm.remoteTagsView;
             composer.N0(selectedFlow);
          }
 
          composer.U(false);
-         p1_2 selectedTags = p6.a_2.q((q0_2) selectedFlow, composer);
+         p1_2 selectedTags = (p1_2) p6.a_2.q((q0_2) selectedFlow, composer);
          Set selection = (Set) selectedTags.getValue();
          composer.h(1157296644);
          boolean selectionChanged = composer.I(selection);
@@ -162,7 +162,7 @@ public final class  ScanScreenKt {
                      // size is exactly 1.
                      builder.b(size != 0
                            ? size != 1 ? ((Set) selectedState.getValue()).size() + " tags"
-                           : ((TagScannerViewModel.TagSelection) xb.r_2.d1((Set) selectedState.getValue())).rawTag.epc : "None");
+                           : ((TagScannerViewModel.TagSelection) xb.r_2.d1((Set) selectedState.getValue())).getRawTagNumber().value : "None");
                      wb.k_2 unit = wb.k_2.a;
                   } finally {
                      // The style pushed at styleIndex is closed in finally, so it is closed even
@@ -243,13 +243,12 @@ public final class  ScanScreenKt {
                   Object busyFlow = inner.i();
                   j_2$a_2$a emptyValue = k0.j_2.a_2.a;
                   if (busyFlow == emptyValue) {
-                     busyFlow = model.isBusy;
+                     busyFlow = model.isRemoteBusy;
                      inner.w(busyFlow);
                   }
                   inner.C();
-                  kotlinx.coroutines.flow.c_2 busySource = (kotlinx.coroutines.flow.c_2) busyFlow;
+                  p1_2 busy = (p1_2) busyFlow;
                   Boolean initial = Boolean.FALSE;
-                  p1_2 busy = p6.a_2.p(busySource, initial, null, inner, 2);
                   inner.h(-492369756);
                   Object dialogState = inner.i();
                   if (dialogState == emptyValue) {
@@ -263,10 +262,10 @@ public final class  ScanScreenKt {
                   inner.h(-492369756);
                   Object notEmptyFlow = inner.i();
                   if (notEmptyFlow == emptyValue) {
-                     kotlinx.coroutines.flow.r0_2 tags = model.tags;
+                     kotlinx.coroutines.flow.r0_2 tags = (kotlinx.coroutines.flow.r0_2) model.loadoutEntries;
                      // The wrapper around model.tags is built on the first pass only. Building it
                      // again would replace the flow that hasTags collects.
-                     NotEmptyTagListFlow hasTagsFlow = new NotEmptyTagListFlow(tags);
+                     NotEmptyTagListFlow hasTagsFlow = new NotEmptyTagListFlow((kotlinx.coroutines.flow.Flow) tags);
                      inner.w(hasTagsFlow);
                      notEmptyFlow = hasTagsFlow;
                   }
@@ -285,7 +284,7 @@ public final class  ScanScreenKt {
                      // The dismiss action is rebuilt only when I(showExportDialog) reports a
                      // change or nothing was stored yet.
                      if (dialogChanged || rememberedDismiss == emptyValue) {
-                        rememberedDismiss = new DismissExportAction(showExportDialog);
+                        rememberedDismiss = new ClearLoadingAction(showExportDialog);
                         inner.w(rememberedDismiss);
                      }
                      inner.C();
@@ -538,7 +537,7 @@ public final class  ScanScreenKt {
                   boolean dateChanged = content.I(dateState);
                   Object rememberedToggle = content.i();
                   if (dateChanged || rememberedToggle == emptyValue) {
-                     rememberedToggle = new ToggleAddDateAction(dateState);
+                     rememberedToggle = new ToggleStateAction(dateState);
                      content.w(rememberedToggle);
                   }
                   content.C();
