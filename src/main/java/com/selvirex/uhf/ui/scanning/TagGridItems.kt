@@ -1,60 +1,43 @@
 package com.selvirex.uhf.ui.scanning
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Surface
-import androidx.compose.material.Text
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.livestock.ScanState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import app.livestock.TagDisplayContent
 import app.livestock.TagDisplayData
-import com.selvirex.uhf.datastore.SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat
-import common.firstValue
+import app.scanning.showRawTagNumbers
+import com.selvirex.uhf.datastore.SelviRexSettings
 
-/* The grid cells of DisplayTagsContainer and ErrorTagsContainer, and the setting the first reads. */
+/* The grid cells of DisplayTagsContainer and ErrorTagsContainer (the tag tiles), and the setting the first reads. */
 
-/** The "Show raw tag numbers" setting, read once from the data store's first value. */
-suspend fun TagScannerViewModel.readShowRawTagNumbers(): Boolean =
-    dataStore.data.firstValue().userSettings.showRawTagNumbers
+/** Whether tags show their raw numbers, read once from the settings (showRawTagNumbers). */
+suspend fun TagScannerViewModel.readShowRawTagNumbers() = showRawTagNumbers()
 
 /**
- * One cell of the scanned-tags grid: the raw tag number when showRawTags is on, otherwise the
- * number formatted to digitFormat (the formatted number the entry holds). A tap selects or
- * unselects the tag (TagUpdateAction); a scanned tag is drawn bold.
+ * One cell of the scanned-tags grid: the tag (raw number when [showRawTags]), tapping selects it
+ * (the grid's item content, TagItemsListContent).
  */
 @Composable
-fun TagGridItem(entry: TagDisplayData, showRawTags: Boolean, digitFormat: DigitFormat, scannerVm: TagScannerViewModel) {
-    TagGridCell(if (showRawTags) entry.rawTagNumber.value else entry.formattedTagNumber.value, entry, scannerVm)
+fun TagGridItem(
+    entry: TagDisplayData,
+    showRawTags: Boolean,
+    digitFormat: SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat,
+    scannerVm: TagScannerViewModel,
+) {
+    Box(contentAlignment = if (showRawTags) Alignment.CenterEnd else Alignment.Center) {
+        TagDisplayContent.showTag(entry, showRawTags, digitFormat, TagScanLaunchAction(scannerVm, entry) as () -> Unit, currentComposer as k0.j_2, 0)
+    }
 }
 
-/** One cell of the error grid: the formatted tag number; a tap selects or unselects the tag. */
+/** One cell of the errors grid: the formatted tag, tapping selects it (TagListItemContent). */
 @Composable
-fun ErrorTagGridItem(entry: TagDisplayData, digitFormat: DigitFormat, scannerVm: TagScannerViewModel) {
-    TagGridCell(entry.formattedTagNumber.value, entry, scannerVm)
-}
-
-@Composable
-private fun TagGridCell(text: String, entry: TagDisplayData, scannerVm: TagScannerViewModel) {
-    val selected = entry.selected.value == true
-    Surface(
-        modifier = Modifier.clickable { TagUpdateAction(scannerVm, entry).invoke() },
-        shape = MaterialTheme.shapes.small,
-        border = if (selected) BorderStroke(2.dp, MaterialTheme.colors.primary) else null,
-        color = if (selected) MaterialTheme.colors.primary.copy(alpha = 0.12f) else MaterialTheme.colors.surface,
-    ) {
-        Text(
-            text = text,
-            modifier = Modifier.padding(horizontal = 4.dp, vertical = 6.dp),
-            fontSize = 16.sp,
-            fontWeight = if (entry.scannedState.value == ScanState.SCANNED) FontWeight.Bold else FontWeight.Normal,
-            textAlign = TextAlign.Center,
-            maxLines = 1,
-        )
+fun ErrorTagGridItem(
+    entry: TagDisplayData,
+    digitFormat: SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat,
+    scannerVm: TagScannerViewModel,
+) {
+    Box(contentAlignment = Alignment.Center) {
+        TagDisplayContent.showTag(entry, false, digitFormat, TagUpdateAction(scannerVm, entry) as () -> Unit, currentComposer as k0.j_2, 0)
     }
 }
