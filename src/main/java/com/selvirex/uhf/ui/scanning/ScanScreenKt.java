@@ -441,7 +441,7 @@ public final class  ScanScreenKt {
                      content.w(rememberedAction);
                   }
                   content.C();
-                  a1_2.b((hc.a_2) rememberedAction, null, enabled, null, SaveFileDialogContent.confirmButtonText, content, 805306368, 506);
+                  a1_2.b((hc.a_2) rememberedAction, null, enabled, null, SaveFileDialogContent.saveButtonText, content, 805306368, 506);
                }
                return wb.k_2.a;
             }
@@ -462,7 +462,7 @@ public final class  ScanScreenKt {
                } else {
                   // `flags >> 3 & 0xe` moves the onDismiss field (112) down to the first slot
                   // (14). For example, 32 >> 3 = 4.
-                  a1_2.b(onDismiss, null, false, null, SaveFileDialogContent.dismissButtonText, content, flags >> 3 & 0xe | 0x30000000, 510);
+                  a1_2.b(onDismiss, null, false, null, SaveFileDialogContent.cancelButtonText, content, flags >> 3 & 0xe | 0x30000000, 510);
                }
                return wb.k_2.a;
             }
@@ -527,7 +527,7 @@ public final class  ScanScreenKt {
                      content.w(rememberedFilter);
                   }
                   content.C();
-                  z3_2.b(value, (hc.l_2) rememberedFilter, null, false, false, null, SaveFileDialogContent.fileNameLabel, null, null, null, false, null,
+                  z3_2.b(value, (kotlin.jvm.functions.Function1) (hc.l_2) rememberedFilter, null, false, false, null, SaveFileDialogContent.fileNameLabel, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, content, 1572864, 0, 1048508);
                   // The whole row is clickable, not only the checkbox. Both paths flip the same
                   // addDate state.
@@ -591,7 +591,7 @@ public final class  ScanScreenKt {
          }
          // The same `dirty >> 3 & 0xe` shift places onDismiss's bits in the first slot for
          // f0.i_2.a.
-         f0.i_2.a(onDismiss, confirmButton, null, r0.b_2.b(composer, -1645095724, new DismissButton()), SaveFileDialogContent.dialogTitle, r0.b_2.b(composer, 1557236370, new DialogText()),
+         f0.i_2.a(onDismiss, confirmButton, null, r0.b_2.b(composer, -1645095724, new DismissButton()), SaveFileDialogContent.fileNamePlaceholder, r0.b_2.b(composer, 1557236370, new DialogText()),
                null, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x36c30, 964);
       } else {
          composer.g();
