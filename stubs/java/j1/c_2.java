@@ -39,4 +39,11 @@ public final class c_2 {
     public static f0.h1_2 l(k0.j_2 composer) {
         return (f0.h1_2) (Object) androidx.compose.material.MaterialTheme.INSTANCE.getColors((androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    // Scan gauge.
+
+    /** Size(width, height), packed. */
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

@@ -105,4 +105,9 @@ public final class a_2 {
     public static k0.h3_2 x(Object calculation) {
         return x((kotlin.jvm.functions.Function0) calculation);
     }
+
+    /** Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

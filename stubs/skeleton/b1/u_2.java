@@ -16,4 +16,6 @@ public final class u_2 {
     @Real("bridge.TagTiles.color") public u_2(long value) { }
     /** Tag tiles: the packed value of a boxed Color. */
     @Real("bridge.ScannerColors.packed") public long a;
+    /** Transparent. */
+    @Real("bridge.TagGauge.transparent") public static long i;
 }

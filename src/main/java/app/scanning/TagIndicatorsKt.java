@@ -86,7 +86,7 @@ public final class TagIndicatorsKt {
             // Fixed gauge size 24 with stroke 4, giving ratio 4/24 ≈ 0.167 inside DrawGauge.
             DrawGauge(24, 4, restartComposer, 54);
             w0.f_2 iconModifier = androidx.activity.p_2.X(p6.a_2.h(p6.a_2.M(w.o1_2.m(emptyModifier, 34), 0.0F, 8, 1), b1.u_2.i), size);
-            f1.c_2 icon = i0.k_2.a();
+            f1.c_2 icon = (f1.c_2) (Object) i0.k_2.a();
             f0.h1_2 colors = (f0.h1_2) restartComposer.J(f0.i1_2.a_5);
             int stable = AppColors.$stable;
             Intrinsics.checkNotNullParameter(colors, "<this>");
