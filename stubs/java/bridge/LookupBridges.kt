@@ -34,3 +34,8 @@ fun background(modifier: Modifier, color: Long): Modifier = modifier.background(
 @Suppress("UNCHECKED_CAST")
 fun flow(block: Function2<*, *, *>): AbstractFlow<Any?> =
     flow(block as suspend FlowCollector<Any?>.() -> Unit) as AbstractFlow<Any?>
+
+/** dataStore.data for a caller that holds it under the flow builder's type, AbstractFlow (the home menu's ButtonsEnabledFlow). */
+fun data(store: androidx.datastore.core.DataStore<*>): AbstractFlow<Any?> = object : AbstractFlow<Any?>() {
+    override suspend fun collectSafely(collector: FlowCollector<Any?>) = store.data.collect(collector)
+}

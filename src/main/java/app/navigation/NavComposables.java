@@ -152,7 +152,7 @@ public final class NavComposables {
             s1_2 runtimeMarker = g0_2.a;
             // The route declares buyer, order_name and pen, but they are not read from the entry
             // here.
-            LoadoutScreenKt.LoadoutRoute(composer, 0);
+            LoadoutScreenKt.LoadoutRoute((k0.Composer) composer, 0);
             return Unit.INSTANCE;
         }
     }
