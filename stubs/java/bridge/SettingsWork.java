@@ -112,4 +112,25 @@ public final class SettingsWork {
             return null;
         }
     }
+
+    /** WorkRequest.id, a field read in the decompiled action: getId(). */
+    public static java.util.UUID requestId(androidx.work.WorkRequest request) {
+        return request.getId();
+    }
+
+    /** The decompiled enqueueUniqueWork(name, KEEP, requests) of the "Send system logs" row. */
+    public static androidx.work.Operation enqueueUnique(androidx.work.WorkManager workManager, String uniqueWorkName,
+            java.util.List requests) {
+        return workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.KEEP, requests);
+    }
+
+    /** WorkInfo.id, a field read in the decompiled status row: getId(). */
+    public static java.util.UUID workId(androidx.work.WorkInfo info) {
+        return info.getId();
+    }
+
+    /** WorkInfo.state, a field read in the decompiled status row: getState(). */
+    public static androidx.work.WorkInfo.State workState(androidx.work.WorkInfo info) {
+        return info.getState();
+    }
 }

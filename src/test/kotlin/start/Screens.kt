@@ -2,14 +2,19 @@ package start
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.selvirex.uhf.ui.core.MainActivity
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * MainActivity opened at one destination of its navigation graph, as a deep link (a notification's
@@ -25,8 +30,30 @@ fun mainActivityAt(routePattern: String, arguments: Bundle = Bundle()) = Android
     ),
 ) { rule -> var activity: MainActivity? = null; rule.scenario.onActivity { activity = it }; activity!! }
 
-/** Every text on screen, top to bottom. */
-fun SemanticsNodeInteractionsProvider.texts(): List<String> = onRoot(useUnmergedTree = true).fetchSemanticsNode().let { root ->
-    generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-        .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }.toList()
+/** Every text on screen (the window's, then any dialog's), top to bottom. */
+fun SemanticsNodeInteractionsProvider.texts(): List<String> =
+    generateSequence(onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()) { level ->
+        level.flatMap { it.children }.ifEmpty { null }
+    }.flatten().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }.toList()
+
+/** The view model of type [T] that a destination of the activity's navigation graph holds. */
+inline fun <reified T : ViewModel> ComponentActivity.navViewModel(): T {
+    // The nav controller keeps each destination's ViewModelStore in its own view model, in the activity's store.
+    val stores = viewModelStore.keys().map { viewModelStore[it] }.first { it!!.javaClass.simpleName == "NavControllerViewModel" }!!
+        .let { holder -> holder.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(holder) as Map<*, *> }
+    return stores.values.map { it as ViewModelStore }.flatMap { store -> store.keys().map { store[it] } }.filterIsInstance<T>().single()
+}
+
+/**
+ * Runs the main looper, its clock moving on, until [done]: the view models' delays run on the main
+ * looper, whose clock the compose rule does not move.
+ */
+fun AndroidComposeTestRule<*, *>.waitOn(done: () -> Boolean) {
+    for (i in 0 until 300) {
+        if (done()) return
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+        waitForIdle()
+    }
+    throw AssertionError("still waiting")
 }
