@@ -17,9 +17,9 @@ public final class m6_2 {
             androidx.compose.foundation.BorderStroke border, float elevation,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, k0.j_2 composer, int changed, int defaults) { }
-    /** Settings: Surface(onClick, ...) with the click action held as hc.a_2 and a corner-based shape. */
+    /** Settings: Surface(onClick, ...) with the click action held as hc.a_2. */
     @Real("Surface-LPr_se0")
-    public static void b(hc.a_2 onClick, w0.f_2 modifier, boolean enabled, c0.a_2 shape, long color, long contentColor,
+    public static void b(hc.a_2 onClick, w0.f_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             androidx.compose.foundation.BorderStroke border, float elevation,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, k0.j_2 composer, int changed, int defaults) { }

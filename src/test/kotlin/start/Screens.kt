@@ -45,13 +45,14 @@ inline fun <reified T : ViewModel> ComponentActivity.navViewModel(): T {
 }
 
 /**
- * Runs the main looper, its clock moving on, until [done]: the view models' delays run on the main
- * looper, whose clock the compose rule does not move.
+ * Runs the main looper and the compositions' effects, both clocks moving on, until [done]: the view
+ * models' delays run on the main looper, the composition scopes' on the rule's test clock.
  */
 fun AndroidComposeTestRule<*, *>.waitOn(done: () -> Boolean) {
     for (i in 0 until 300) {
         if (done()) return
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        mainClock.advanceTimeBy(50)
         Thread.sleep(20)
         waitForIdle()
     }

@@ -1,8 +1,11 @@
 package app.settings
 
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -15,10 +18,12 @@ import app.database.tags.OrderEntity
 import app.database.tags.TagEntity
 import app.database.tags.TagStatus
 import com.selvirex.uhf.core.workers.ValidateLicenseWorker
+import com.selvirex.uhf.datastore.SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat
 import com.selvirex.uhf.ui.core.MainActivity
 import com.selvirex.uhf.ui.core.SelviRexApplication
 import com.selvirex.uhf.ui.settings.SettingsViewModel
 import hosts.LoadoutServer
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.navViewModel
-import start.texts
 import start.waitOn
 import ui.compose.menu.ReaderCheckState
 
@@ -46,8 +50,6 @@ class SettingsJobsTest {
     fun stop() = server.close()
 
     private fun settings() = runBlocking { app.component().settingsProvider.get().data.first() }
-
-    private fun show(name: String) { compose.waitForIdle(); println("== $name: " + compose.texts().joinToString(" | ")) }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
@@ -69,8 +71,12 @@ class SettingsJobsTest {
         compose.onNode(hasSetTextAction()).performTextInput("127.0.0.1")
         tap("Ok", false)
         compose.waitOn { shown("127.0.0.1") }
+        // Saving the address checks it (REQLISTINDEX); tapping the mark checks it again: the server is gone.
         val model = compose.activity.navViewModel<SettingsViewModel>()
         compose.waitOn { model.connectionCheckFlow.value == ReaderCheckState.OK }
+        server.close()
+        compose.onNodeWithContentDescription("OK").performClick()
+        compose.waitOn { model.connectionCheckFlow.value == ReaderCheckState.ERROR }
         compose.activityRule.scenario.recreate()
         compose.waitOn { shown("127.0.0.1") }
         assertEquals("127.0.0.1", settings().userSettings.loadoutServerIp)
@@ -87,12 +93,12 @@ class SettingsJobsTest {
         server.start()
         open()
         tap("Clear loaded tags")
-        show("clear dialog")
+        assertTrue(shown("Tap OK to continue."))
         tap("OK", false)
         val model = compose.activity.navViewModel<SettingsViewModel>()
         compose.waitOn { model.validityFlow.value == ReaderCheckState.OK }
-        show("cleared")
         assertEquals("NONE", server.statusOf("E1"))
+        assertEquals(TagStatus.NONE, runBlocking { (db.tagDao().getAll() as Flow<List<TagEntity>>).first() }.single().loadoutStatus)
     }
 
     @Test
@@ -101,9 +107,13 @@ class SettingsJobsTest {
         tap("Show ear tags")
         tap("Show raw tag numbers")
         tap("Tag digit format")
-        show("digit menu")
         tap("5 digit tags", false)
-        show("digits")
+        compose.waitOn { shown("Use 5 digits") }
+        compose.activityRule.scenario.recreate()
+        compose.waitOn { shown("Use 5 digits") }
+        val user = settings().userSettings
+        assertTrue(user.showEarTags && user.showRawTagNumbers)
+        assertEquals(DigitFormat.DIGITS_5, user.tagDisplaySettings.tagDigitFormat)
     }
 
     @Test
@@ -111,7 +121,27 @@ class SettingsJobsTest {
         open()
         tap("Configure readers")
         tap("Add reader", false)
-        show("add reader")
+        tap("Submit", false)
+        // An empty form is refused: both fields stay marked and nothing is saved.
+        assertEquals(2, compose.onAllNodesWithText("Required").fetchSemanticsNodes().size)
+        assertEquals(0, settings().userSettings.readersCount)
+        compose.onNodeWithText("Reader name").performTextInput("Dock")
+        compose.onNodeWithText("IP address").performTextInput("127.0.0.1")
+        tap("Submit", false)
+        compose.waitOn { shown("Dock") }
+        tap("Add reader", false)
+        compose.onNodeWithText("Reader name").performTextInput("Chute")
+        compose.onNodeWithText("IP address").performTextInput("127.0.0.2")
+        tap("Submit", false)
+        compose.waitOn { shown("Chute") }
+        compose.onAllNodesWithContentDescription("Favorite")[0].performClick()
+        compose.waitOn { settings().userSettings.defaultReaderId == settings().userSettings.getReaders(0).readerId }
+        // Deleting the default reader clears the default too.
+        compose.onAllNodesWithContentDescription("Delete")[0].performClick()
+        compose.waitOn { settings().userSettings.readersCount == 1 }
+        assertEquals("", settings().userSettings.defaultReaderId)
+        compose.activityRule.scenario.recreate()
+        compose.waitOn { shown("Chute") && !shown("Dock") }
     }
 
     @Test
@@ -120,22 +150,27 @@ class SettingsJobsTest {
         assertTrue(shown("EXPIRED"))
         tap("License status")
         val checks = WorkManager.getInstance(app).getWorkInfosByTag(ValidateLicenseWorker::class.java.name)
-        compose.waitOn { checks.get().all { it.state == WorkInfo.State.CANCELLED } }
+        compose.waitOn { checks.get().isNotEmpty() && checks.get().all { it.state == WorkInfo.State.CANCELLED } }
     }
 
     @Test
-    fun sendSystemLogsQueuesTheUpload() {
+    fun sendSystemLogsQueuesTheUploadAndShowsItsResult() {
         open()
         tap("Send system logs")
-        show("sending")
+        // The result is the worker's: this machine has no logcat to read, so it fails here.
         compose.waitOn { shown("Logs sent successfully") || shown("Sending failed. Tap to try again") }
-        show("sent")
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("UploadLogsWorker").get().size)
     }
 
     @Test
     fun theExperimentalSwitchIsSaved() {
         open()
         tap("Experimental features")
-        show("experimental")
+        compose.waitOn { !shown("License status") }
+        assertTrue(shown("These features are experimental, and may not work as expected."))
+        tap("Ability to save/export scanned tags", false)
+        compose.waitOn { settings().featureSettings.enableSaveExportScannedTags }
+        compose.activityRule.scenario.recreate()
+        compose.onNodeWithText("Ability to save/export scanned tags").assertIsOn()
     }
 }

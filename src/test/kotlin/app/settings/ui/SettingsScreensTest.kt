@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The main settings screen (SettingsScreenKt.SettingsScreen) and the reader configuration screen
- * (SettingsScreenKt3.SettingsScreen) compose with the SettingsViewModel the application's component makes.
+ * The scanner power field (shown by the settings screen only with the handheld's built-in UHF module,
+ * which the stand-in device lacks) composes with the SettingsViewModel the application's component makes.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -33,15 +33,6 @@ class SettingsScreensTest {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
         node.children.forEach { texts(it, out) }
-    }
-
-    /** Composes screen(settingsViewModel, composer, 0) under a nav controller and returns the texts shown. */
-    private fun show(screenClass: Class<*>): List<String> {
-        val screen = screenClass.getMethod(
-            "SettingsScreen", SettingsViewModel::class.java, androidx.compose.runtime.Composer::class.java,
-            Int::class.javaPrimitiveType,
-        )
-        return show { viewModel, composer -> screen.invoke(null, viewModel, composer, 0) }
     }
 
     /** Composes content with the SettingsViewModel under a nav controller and returns the texts shown. */
@@ -78,15 +69,6 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun theSettingsScreenShowsItsSections() {
-        val shown = show(SettingsScreenKt::class.java)
-        // No built-in UHF module here, so the scanner section has no power slider.
-        listOf("Settings", "Configuration", "IP Address", "Not set", "Configure readers", "Loadout", "Clear loaded tags",
-            "Scanner", "Show ear tags", "Troubleshooting", "License status", "Send system logs", "Experimental features",
-        ).forEach { assertTrue("$it in $shown", shown.contains(it)) }
-    }
-
-    @Test
     fun theScannerPowerFieldShowsItsLevel() {
         val field = SettingsScreenKt::class.java.getMethod(
             "ScannerPowerField", Float::class.javaPrimitiveType, SettingsViewModel::class.java,
@@ -95,12 +77,5 @@ class SettingsScreensTest {
         val shown = show { viewModel, composer -> field.invoke(null, 3.0f, viewModel, composer, 0) }
         assertTrue(shown.toString(), shown.contains("Scanner power"))
         assertTrue(shown.toString(), shown.contains("Medium"))
-    }
-
-    @Test
-    fun theReaderConfigurationScreenShowsTheEmptyList() {
-        val shown = show(SettingsScreenKt3::class.java)
-        assertTrue(shown.toString(), shown.contains("Reader configurations"))
-        assertTrue(shown.toString(), shown.contains("No readers configured"))
     }
 }
