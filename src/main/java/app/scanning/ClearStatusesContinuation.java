@@ -24,6 +24,6 @@ public final class ClearStatusesContinuation extends SuspendFrame {
         this.result = obj;
         // High bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return TagScannerViewModel.clearTagLoadoutStatuses(this.viewModel, null, this);
+        return this.viewModel.clearTagLoadoutStatuses(null, this);
     }
 }

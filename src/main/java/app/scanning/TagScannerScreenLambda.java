@@ -1,6 +1,6 @@
 package app.scanning;
 
-import com.selvirex.uhf.ui.scanning.ScannerHeaderKt;
+import com.selvirex.uhf.ui.scanning.ScannerScreenKt;
 import com.selvirex.uhf.ui.scanning.TagScannerViewModel;
 
 import kotlin.Unit;
@@ -31,8 +31,8 @@ public final class TagScannerScreenLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // $$dirty with bit 0 forced on replaces the caller's flags. $$default is passed unchanged.
         int flags = p6.a_2.X($$dirty | 1);
-        ScannerHeaderKt.ScannerHeader(
-                $modifier,
+        ScannerScreenKt.ScannerHeader(
+                (androidx.compose.ui.Modifier) (Object) $modifier,
                 $viewModel,
                 composer,
                 flags,

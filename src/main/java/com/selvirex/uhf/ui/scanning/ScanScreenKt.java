@@ -107,7 +107,7 @@ public final class  ScanScreenKt {
 
             @Override
             public final Object F() {
-               ToggleSheetAction action = new ToggleSheetAction(scaffoldState, null);
+               kotlin.jvm.functions.Function2 action = (scope, completion) -> ExpandCollapseContinuationKt.expandCollapse(scaffoldState, (kotlin.coroutines.Continuation) completion);
                rc.f_2.r(coroutineScope, null, 0, action, 3);
                return wb.k_2.a;
             }
