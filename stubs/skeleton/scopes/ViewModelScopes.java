@@ -6,4 +6,6 @@ import skeleton.Real;
 public final class ViewModelScopes {
     /** viewModel.viewModelScope. */
     @Real("ad.f_2.B") public static rc.f0_2 viewModelScope(Object viewModel) { return null; }
+    /** viewModel.viewModelScope, under the name the cross-check uses. */
+    @Real("ad.f_2.B") public static tasks.TaskScope scopeOf(Object viewModel) { return null; }
 }

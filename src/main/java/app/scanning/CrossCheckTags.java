@@ -22,11 +22,11 @@ import scopes.ViewModelScopes;
 import snapshots.StateFactory;
 import suspension.SuspendBlock;
 import suspension.SuspendMetadata;
-import tagdata.TagRecord;
+import app.database.tags.TagEntity;
 import app.database.tags.TagStatus;
 import app.livestock.TagDisplayData;
 import app.livestock.TagDisplayType;
-import tags.TagText;
+import app.livestock.TextValue;
 import tasks.Launcher;
 import tasks.TaskScope;
 import text.TextSplitting;
@@ -83,10 +83,10 @@ public final class CrossCheckTags extends SuspendBlock implements BinaryFunction
             // partly filled list.
             list = new ArrayList<>(CollectionSizes.sizeOrDefault(tagStringList));
             for (String tag : (List<String>) tagStringList) {
-                TagText.Label label = new TagText.Label(tag);
-                TagText.Value tagValue = new TagText.Value(tag);
+                TextValue.LabelText label = new TextValue.LabelText(tag);
+                TextValue.PlainText tagValue = new TextValue.PlainText(tag);
                 SnapshotValue displayType = StateFactory.mutableValueOf(TagDisplayType.CROSS_CHECK);
-                kotlinx.coroutines.flow.c_2<TagRecord> records = viewModel.localTagRepository.observeTag(tag);
+                kotlinx.coroutines.flow.c_2<TagEntity> records = (kotlinx.coroutines.flow.c_2) viewModel.localTagRepository.observeTag(tag);
                 // Status reads NONE until the repository emits a record for this tag. It is shared
                 // in the view model scope, so it lives only as long as that scope.
                 kotlinx.coroutines.flow.f0_2 status = FlowSharing.toStateFlow(new TagStateFlow(records), ViewModelScopes.scopeOf(viewModel),
@@ -96,7 +96,7 @@ public final class CrossCheckTags extends SuspendBlock implements BinaryFunction
             }
         } while (!loadoutEntries.compareAndSet(oldValue, list));
         TaskScope scope = ViewModelScopes.scopeOf(viewModel);
-        StartCollectTagsJob job = new StartCollectTagsJob(viewModel, null);
+        kotlin.jvm.functions.Function2 job = (s, c) -> StartCollectTagsJobKt.startCollectTagsJob(viewModel, (kotlin.coroutines.Continuation) c);
         // Collection is launched only after the new rows are in place.
         Launcher.launch(scope, viewModel.dispatcher, 0, job, 2);
         return UnitValue.INSTANCE;

@@ -113,8 +113,8 @@ class TagScannerViewModel(
             .map { loadoutEntries.value.none { it.scannedState.value == ScanState.UNSCANNED } }
             .flowOn(ioDispatcher)
 
-    private val selectedFlowState = MutableStateFlow<LoadoutState?>(null)
-    val selectedFlowStateView: StateFlow<LoadoutState?> = selectedFlowState
+    @JvmField val selectedFlowState = MutableStateFlow<String?>(null)
+    val selectedFlowStateView: StateFlow<String?> = selectedFlowState
     private val messageEvents = MutableSharedFlow<String>()
     val messages: SharedFlow<String> = messageEvents.asSharedFlow()
 
@@ -129,7 +129,7 @@ class TagScannerViewModel(
         orderNames.value = names?.split("|")?.joinToString(" \u2014 ")
         if (scanMode == ScanMode.CROSS_CHECK) {
             Log.i(TAG_SCANNER, "Setting scan mode to CROSS_CHECK")
-            viewModelScope.launch(ioDispatcher) { }
+            viewModelScope.launch(ioDispatcher) { app.scanning.CrossCheckTags(savedStateHandle, this@TagScannerViewModel, null).invokeSuspend(Unit) }
         } else {
             Log.i(TAG_SCANNER, "Setting scan mode to FREE_SCAN")
             viewModelScope.launch(ioDispatcher) { }
