@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import q1.z_2$a;
 
 import app.livestock.TagDisplayData;
-import tags.TagItemKt;
+import app.livestock.TagDisplayContent;
 
 /**
  * Content for one index of $items. It aligns on showDetails and passes TagItem the current
@@ -100,8 +100,8 @@ public final class TagItemsListContent extends Lambda implements Function4 {
             $composer.h(2058660585);
             // scopeDirty is at most 14, and 14 >> 3 = 1, which & 0xe clears to 0. The last
             // argument is therefore always 8.
-            TagItemKt.TagItem(item, (Boolean) showDetails.getValue(), (SelviRexSettings.UserSettings.TagDisplaySettings.DisplayOptions) $settingsState.getValue(),
-                    new TagScanLaunchAction(this.$viewModel, item), $composer, scopeDirty >> 3 & 0xe | 8);
+            TagDisplayContent.showTag(item, (Boolean) showDetails.getValue(), (SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat) $settingsState.getValue(),
+                    (kotlin.jvm.functions.Function0) (Object) new TagScanLaunchAction(this.$viewModel, item), $composer, scopeDirty >> 3 & 0xe | 8);
             androidx.appcompat.widget.u0_2.d($composer);
         }
         return Unit.INSTANCE;

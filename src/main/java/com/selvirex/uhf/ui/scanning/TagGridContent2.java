@@ -18,19 +18,19 @@ import y.p0_2;
  * Fills a lazy vertical grid with one cell per tag in the current list.
  */
 public final class TagGridContent2 extends ic.j_2 implements hc.l_2 {
-    public final h3_2<SelviRexSettings.UserSettings.TagDisplaySettings.DisplayMode> displaySettings;
+    public final h3_2<SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat> displaySettings;
     public final h3_2<Boolean> showCounts;
     public final h3_2<List<TagDisplayData>> tags;
     public final TagScannerViewModel viewModel;
 
     public TagGridContent2(h3_2<? extends List<TagDisplayData>> tags, h3_2<Boolean> showCounts,
-            h3_2<? extends SelviRexSettings.UserSettings.TagDisplaySettings.DisplayMode> displaySettings,
+            h3_2<? extends SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat> displaySettings,
             TagScannerViewModel tagScannerViewModel) {
         super(1);
         // Unchecked cast. This class only reads the list state and never writes it.
         this.tags = (h3_2<List<TagDisplayData>>) (h3_2) tags;
         this.showCounts = showCounts;
-        this.displaySettings = (h3_2<SelviRexSettings.UserSettings.TagDisplaySettings.DisplayMode>) displaySettings;
+        this.displaySettings = (h3_2<SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat>) displaySettings;
         this.viewModel = tagScannerViewModel;
     }
 
