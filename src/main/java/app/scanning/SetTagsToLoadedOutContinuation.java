@@ -30,6 +30,6 @@ public final class SetTagsToLoadedOutContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // null stands for the list argument. On resume, the function's state comes from this
         // continuation.
-        return TagScannerViewModel.access$setTagsToLoadedOut(this.this$0, null, this);
+        return this.this$0.setTagsToLoadedOut(null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class SetTagsToManuallyLoadedOutContinuation extends ContinuationIm
         label |= Integer.MIN_VALUE;
         // null stands for the list argument. On resume, the function's state comes from this
         // continuation.
-        return TagScannerViewModel.access$setTagsToManuallyLoadedOut(this.this$0, null, this);
+        return this.this$0.setTagsToManuallyLoadedOut(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SetTagsToReadContinuation extends cc.ContinuationImpl {
         // The result is stored and the top bit of label is set before re-entering setTagsToRead
         // with this object and a null argument, so the re-entered call can tell it is resuming.
         label |= 0x80000000;
-        return TagScannerViewModel.setTagsToRead(viewModel, null, this);
+        return viewModel.setTagsToRead(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class ClearLoadoutStatusesContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so the repository method reuses this
         // object rather than creating another.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearLoadoutStatuses(null, this);
+        return this.repository.saveTags(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class MarkTagsAsLoadedOutContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so markTagsAsLoadedOut continues with this object instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.markTagsAsLoadedOut(null, this);
+        return this.repository.markLoadedOut(null, this);
     }
 }

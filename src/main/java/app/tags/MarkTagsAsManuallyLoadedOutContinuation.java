@@ -29,6 +29,6 @@ public final class MarkTagsAsManuallyLoadedOutContinuation extends ContinuationI
         // The sign bit flags a resume, so the repository method picks up this object instead of
         // starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.markTagsAsManuallyLoadedOut(null, this);
+        return this.repository.markManuallyLoadedOut(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class MarkTagsAsReadContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so markTagsAsRead reuses this object rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.markTagsAsRead(null, this);
+        return this.repository.markRead(null, this);
     }
 }
