@@ -187,7 +187,7 @@ class TagScannerViewModel(
      */
     @JvmField val readerStatus: StateFlow<Boolean> =
         TagUploadingIconFlow(
-            localTagRepository.database.syncDao.observeTagStatusUpdateEvents().map { (it as List<*>).size }
+            localTagRepository.database.syncDao.observeTagStatusUpdateEvents().map { (it as Number).toInt() }
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     // =========================================================
