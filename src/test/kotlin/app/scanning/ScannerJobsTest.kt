@@ -1,0 +1,115 @@
+package app.scanning
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import app.database.tags.BuyerEntity
+import app.database.tags.OrderEntity
+import app.database.tags.TagEntity
+import app.database.tags.TagStatus
+import com.selvirex.uhf.datastore.SelviRexSettings
+import com.selvirex.uhf.datastore.SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat
+import com.selvirex.uhf.ui.core.SelviRexApplication
+import epc.tag.EpcTagCodec
+import hosts.ReaderServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.mainActivityAt
+
+/**
+ * The scanner's jobs from MainActivity (opened at the scanner route, behind the licence) against the
+ * stand-in reader (127.0.0.1:14150) and loadout server: two readers in the settings, the first the
+ * default; 5-digit tag numbers, raw numbers hidden; tags 12345 and 12346 in the local loadout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScannerJobsTest {
+    /** A text (type 34) EPC as the reader reports it: header, then the text's bytes. */
+    private fun epc(text: String) = "88%X0%02X".format(text.length, EpcTagCodec.checkDigit(text)) + text.map { "%02X".format(it.code) }.joinToString("")
+
+    // The last read is not a tag EPC (its header claims more content than it has): it is dropped.
+    private var reader = ReaderServer(14150, listOf(epc("982000412345"), epc("982000412346"), epc("982000499999"), "0440FF00"))
+    private val component get() = ApplicationProvider.getApplicationContext<SelviRexApplication>().component()
+
+    private fun settings(change: SelviRexSettings.UserSettings.UserSettingsBuilder.() -> Unit) = runBlocking {
+        component.settingsProvider.get().updateData { it.toBuilder().setUserSettings(it.userSettings.toBuilder().apply(change)).build() }
+    }
+
+    private fun readerSetting(id: String, name: String) =
+        SelviRexSettings.UserSettings.Reader.ReaderBuilder().setReaderId(id).setName(name).setIpAddress("127.0.0.1").withPort().build()
+
+    private val setUp = object : ExternalResource() {
+        override fun before() {
+            reader.start()
+            settings {
+                addReaders(readerSetting("r1", "Dock reader")).addReaders(readerSetting("r2", "Spare reader")).setDefaultReaderId("r1")
+                setShowRawTagNumbers(false).setTagDisplaySettings(SelviRexSettings.UserSettings.TagDisplaySettings.newBuilder().setTagDigitFormat(DigitFormat.DIGITS_5))
+            }
+            val tags = listOf("12345", "12346").map { TagEntity(it, "B1", "O1", "Cattle", "Red", "450", "P7", "1", "UHF", TagStatus.NONE, "M1") }
+            runBlocking { component.databaseProvider.get().loadoutDao().saveLoadout("L1", setOf(BuyerEntity("B1")), setOf(OrderEntity("O1", "B1")), tags) }
+        }
+
+        override fun after() = reader.close()
+    }
+    private val screen = mainActivityAt("scanner_screen?tags={tags}&order_names={order_names}&total_head_for_lots={total_head_for_lots}")
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(setUp).around(screen)
+
+    /** Every text on screen, dialogs included. */
+    private fun shown() = screen.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
+        generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+    }
+
+    private fun waitUntil(what: String, condition: (List<String>) -> Boolean) {
+        repeat(200) {
+            screen.waitForIdle()
+            if (condition(shown())) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("$what: " + shown())
+    }
+
+    private fun click(text: String) = screen.onAllNodesWithText(text).onFirst().performClick()
+
+    @Test
+    fun connectsToTheDefaultReaderAndToTheOnePicked() {
+        waitUntil("default reader connected") { "Dock reader" in it && "Connected" in it }
+        screen.onAllNodesWithText("Dock reader").onFirst().performTouchInput { longClick() }
+        waitUntil("reader picker") { "Select a reader" in it && "Spare reader" in it }
+        click("Spare reader")
+        waitUntil("picked reader connected") { "Spare reader" in it && "Connected" in it && "Select a reader" !in it }
+
+        settings { clearReaders() }
+        screen.onAllNodesWithText("Spare reader").onFirst().performTouchInput { longClick() }
+        waitUntil("no readers") { "No readers configured" in it }
+    }
+
+    @Test
+    fun theReadersTagsAreDecodedAndListedWhileConnected() {
+        waitUntil("tags listed") { "12345" in it && "12346" in it && "99999" in it }
+        assertEquals("3", shown().let { it[it.indexOf("Scanned tags") + 1] })
+        click("Dock reader")
+        waitUntil("stopped") { "Disconnected" in it }
+        reader.close()
+        reader = ReaderServer(14150, listOf(epc("982000412345"), epc("982000455555"))).start()
+        click("Dock reader")
+        waitUntil("new read listed") { "55555" in it && "Connected" in it }
+        assertEquals("4", shown().let { it[it.indexOf("Scanned tags") + 1] })
+    }
+}
