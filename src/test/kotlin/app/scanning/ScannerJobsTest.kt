@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -111,5 +112,26 @@ class ScannerJobsTest {
         click("Dock reader")
         waitUntil("new read listed") { "55555" in it && "Connected" in it }
         assertEquals("4", shown().let { it[it.indexOf("Scanned tags") + 1] })
+    }
+
+    @Test
+    fun theMenuEntriesSetTheSelectedTagsStatusAndQueueTheirUploads() {
+        waitUntil("tags listed") { "12345" in it && "12346" in it && "99999" in it }
+        listOf("12345", "12346", "99999").forEach(::click)
+        waitUntil("selection") { "3 selected" in it }
+        val db = component.databaseProvider.get().openHelper.readableDatabase
+        fun rows(sql: String, vararg args: String) = db.query(sql, args).use { c -> List(c.count) { c.moveToNext(); c.getString(0) to c.getString(1) } }
+        fun statusOf(eid: String) = rows("SELECT eid, loadoutStatus FROM tags WHERE eid = ?", eid).singleOrNull()?.second
+        for ((entry, status) in listOf("Selected to read" to TagStatus.READ, "Selected to loaded out" to TagStatus.MANUALLY_LOADED_OUT, "Reset selected" to TagStatus.NONE)) {
+            screen.onNodeWithContentDescription("More").performClick()
+            waitUntil(entry) { entry in it }
+            click(entry)
+            // 99999 is not in the loadout: the two others change, and the snackbar says so
+            waitUntil("$entry done") { statusOf("12345") == status.name && statusOf("12346") == status.name &&
+                "Cannot update 1 of 3 tags because they are not in your current loadout." in it }
+            assertEquals(listOf("12345", "12346", "99999").map { it to status.name },
+                rows("SELECT eid, loadoutStatus FROM tag_status_update_event ORDER BY _id").takeLast(3).sortedBy { it.first })
+            click("Dismiss")
+        }
     }
 }
