@@ -19,6 +19,7 @@ import com.selvirex.uhf.datastore.SelviRexSettings
 import com.selvirex.uhf.datastore.SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat
 import com.selvirex.uhf.ui.core.SelviRexApplication
 import epc.tag.EpcTagCodec
+import hosts.LoadoutServer
 import hosts.ReaderServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -80,7 +81,9 @@ class ScannerJobsTest {
         repeat(200) {
             screen.waitForIdle()
             if (condition(shown())) return
+            // the view model's work runs on other threads; the screen's own delays on the test clock
             Thread.sleep(50)
+            screen.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
         throw AssertionError("$what: " + shown())
@@ -133,5 +136,23 @@ class ScannerJobsTest {
                 rows("SELECT eid, loadoutStatus FROM tag_status_update_event ORDER BY _id").takeLast(3).sortedBy { it.first })
             click("Dismiss")
         }
+    }
+
+    @Test
+    fun tagInfoShowsTheLoadoutServersAnswerOrTheFailure() {
+        // 99999 is not in the local loadout: the panel shows what the server answers for it.
+        val server = LoadoutServer(8033, "tag|99999|Hillcrest|HC-1|Sheep|Black face|48|P09|1|EID|Export|READ").start()
+        settings { setLoadoutServerIp("127.0.0.1") }
+        waitUntil("tags listed") { "99999" in it }
+        click("99999")
+        waitUntil("selection") { "1 selected" in it }
+        screen.onNodeWithContentDescription("Tag info").performClick()
+        waitUntil("server's tag info") { "Tag Info" in it && listOf("Hillcrest", "HC-1", "P09", "Black face", "READ").all { t -> t in it } }
+        screen.onNodeWithContentDescription("Close").performClick()
+        waitUntil("panel closed") { "Tag Info" !in it }
+        // With the server gone the lookup fails, and the panel says so.
+        server.close()
+        screen.onNodeWithContentDescription("Tag info").performClick()
+        waitUntil("lookup failed") { "Tag lookup failed" in it }
     }
 }
