@@ -132,7 +132,7 @@ class TagScannerViewModel(
             viewModelScope.launch(ioDispatcher) { app.scanning.CrossCheckTags(savedStateHandle, this@TagScannerViewModel, null).invokeSuspend(Unit) }
         } else {
             Log.i(TAG_SCANNER, "Setting scan mode to FREE_SCAN")
-            viewModelScope.launch(ioDispatcher) { }
+            viewModelScope.launch(ioDispatcher) { app.scanning.startCollectTagsJob(this@TagScannerViewModel) }
         }
     }
 
