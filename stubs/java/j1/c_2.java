@@ -46,4 +46,11 @@ public final class c_2 {
     public static long a(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    // Elevation overlay.
+
+    /** MaterialColors.getColor(context, colorAttributeResId, defaultValue). */
+    public static int j(android.content.Context context, int colorAttributeResId, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor(context, colorAttributeResId, defaultValue);
+    }
 }

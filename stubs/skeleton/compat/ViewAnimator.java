@@ -1,0 +1,7 @@
+package compat;
+
+import skeleton.Real;
+
+@Real("androidx.core.view.ViewPropertyAnimatorCompat")
+public final class ViewAnimator {
+}
