@@ -3,7 +3,7 @@ package bottombar.anim;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 
 public final class BottomAppBarAnimListener extends AnimatorListenerAdapter {
     public BottomAppBarAnimListener(BottomAppBar bottomAppBar) {

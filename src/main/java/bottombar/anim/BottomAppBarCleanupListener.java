@@ -3,7 +3,7 @@ package bottombar.anim;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 
 public final class BottomAppBarCleanupListener extends AnimatorListenerAdapter {
     public BottomAppBarCleanupListener(BottomAppBar bottomAppBar) {

@@ -1,7 +1,7 @@
 package bottombar.anim;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import bottomappbar.BottomAppBar;
+import floatingactionbutton.FloatingActionButton;
 
 public final class FabTranslator extends FloatingActionButton.a_2 {
 

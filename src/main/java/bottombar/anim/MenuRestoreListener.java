@@ -6,7 +6,7 @@ import android.view.Menu;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 
 /**
  * Acts only when the animation ends without a cancel. A cancelled run leaves the bar's menu
