@@ -34,7 +34,7 @@ public final class StreamingRequestBody extends v_2 {
     }
 
     @Override
-    public final p6.a_2 b() {
+    public final okhttp3.MediaType b() {
         return null;
     }
 
