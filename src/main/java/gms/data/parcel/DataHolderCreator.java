@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.data.DataHolder;
+import gmsdata.DataHolder;
 
 import parcel.ParcelReader;
 
