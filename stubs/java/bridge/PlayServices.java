@@ -1,13 +1,18 @@
-// Bridge (run time): play-services-basement / -base calls in another form than the code writes them; DataHolder's internal fields have no public API, so they are reached through reflection on the real class.
+// Bridge (run time): play-services-basement / -base calls in another form than the code writes them; DataHolder's internal fields and GmsClient's protected getClientSettings() have no public API, so they are reached through reflection on the real class.
 package bridge;
 
 import android.database.CursorWindow;
 import android.os.Bundle;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.common.internal.Objects;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.Set;
 
 public final class PlayServices {
     private PlayServices() {
@@ -71,5 +76,28 @@ public final class PlayServices {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** GmsClient's protected getClientSettings(). */
+    public static ClientSettings clientSettings(GmsClient client) {
+        try {
+            Method method = GmsClient.class.getDeclaredMethod("getClientSettings");
+            method.setAccessible(true);
+            return (ClientSettings) method.invoke(client);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static android.accounts.Account account(ClientSettings settings) {
+        return settings.getAccount();
+    }
+
+    public static Set requiredScopes(ClientSettings settings) {
+        return settings.getRequiredScopes();
+    }
+
+    public static Map optionalApiSettings(ClientSettings settings) {
+        return settings.zad();
     }
 }

@@ -1,0 +1,7 @@
+package g6;
+
+import skeleton.Real;
+
+@Real("com.google.android.gms.common.api.internal.ConnectionCallbacks")
+public interface d_2 {
+}
