@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+import skeleton.Real;
+
+@Real("androidx.fragment.app.FragmentActivity")
+public class q_2 extends FragmentActivity {
+}
