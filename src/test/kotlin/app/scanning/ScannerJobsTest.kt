@@ -113,8 +113,7 @@ class ScannerJobsTest {
         reader.close()
         reader = ReaderServer(14150, listOf(epc("982000412345"), epc("982000455555"))).start()
         click("Dock reader")
-        waitUntil("new read listed") { "55555" in it && "Connected" in it }
-        assertEquals("4", shown().let { it[it.indexOf("Scanned tags") + 1] })
+        waitUntil("new read listed and counted") { "55555" in it && "Connected" in it && it[it.indexOf("Scanned tags") + 1] == "4" }
     }
 
     @Test
