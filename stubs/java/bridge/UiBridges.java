@@ -284,4 +284,9 @@ public final class UiBridges {
     public static ProvidableCompositionLocal localContentColor() {
         return androidx.compose.material.ContentColorKt.getLocalContentColor();
     }
+
+    /** LocalContentColor, read where the code holds it as a plain CompositionLocal. */
+    public static androidx.compose.runtime.CompositionLocal contentColorLocal() {
+        return androidx.compose.material.ContentColorKt.getLocalContentColor();
+    }
 }

@@ -5,5 +5,5 @@ import skeleton.Real;
 @Real("androidx.compose.material.ContentColorKt")
 public final class CompositionLocals {
     /** LocalContentColor. */
-    @Real("bridge.UiBridges.localContentColor") public static CompositionLocal contentColor;
+    @Real("bridge.UiBridges.contentColorLocal") public static CompositionLocal contentColor;
 }

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ScannerScreen() {
-    val scanViewModel = viewModel<TagScannerViewModel>()
+    val scanViewModel = viewModel<TagScannerViewModel>(factory = b2.q_2.m(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, androidx.compose.runtime.currentComposer as k0.j_2))
     val context = LocalContext.current
     val focusRequester = remember { FocusRequester() }
     val isFocused = remember { mutableStateOf(false) }

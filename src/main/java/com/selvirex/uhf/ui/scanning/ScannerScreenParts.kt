@@ -18,5 +18,6 @@ fun TagScannerScreen(scaffoldState: BottomSheetScaffoldState, scannerVm: TagScan
 /** The scaffold's content: the header within the scaffold's padding (the ScannerContentComposable lambda). */
 @Composable
 fun ScannerContentComposable(paddingValues: PaddingValues, scannerVm: TagScannerViewModel) {
-    ScannerContentComposable(paddingValues as w.a1_2, scannerVm).l0(currentComposer, 0)
+    // Called through its interface: the call is remapped to Function2.invoke with the class's l0.
+    (ScannerContentComposable(paddingValues as w.a1_2, scannerVm) as hc.p_2<Any?, Any?, Any?>).l0(currentComposer, 0)
 }

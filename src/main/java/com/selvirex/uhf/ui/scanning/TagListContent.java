@@ -37,6 +37,7 @@ public final class TagListContent extends ic.j_2 implements hc.l_2 {
         ScanScreenKt.addTagItem(grid, "Export", g0.b_2.a(), this.$hasTags.getValue(), new SetLoadingTrueAction(this.$showExportDialog));
         ScanScreenKt.addTagItem(grid, "Scan entries", i0.o_2.a(), true, new NavigateToScanEntriesAction(this.$controller));
         ScanScreenKt.addTagItem(grid, "Tag lookup", i0.o_2.a(), true, new NavigateToTagLookupAction(this.$controller));
+        ScanScreenKt.addTagItem(grid, "Load entry", i0.o_2.a(), idle, new SetFlagTrueAction(this.$model));
         return wb.k_2.a;
     }
 }

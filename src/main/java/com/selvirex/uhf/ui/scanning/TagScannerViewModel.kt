@@ -132,7 +132,7 @@ class TagScannerViewModel(
             viewModelScope.launch(ioDispatcher) { }
         } else {
             Log.i(TAG_SCANNER, "Setting scan mode to FREE_SCAN")
-            viewModelScope.launch(ioDispatcher) { }
+            viewModelScope.launch(ioDispatcher) { app.scanning.startCollectTagsJob(this@TagScannerViewModel) }
         }
     }
 
@@ -187,7 +187,7 @@ class TagScannerViewModel(
      */
     @JvmField val readerStatus: StateFlow<Boolean> =
         TagUploadingIconFlow(
-            localTagRepository.database.syncDao.observeTagStatusUpdateEvents().map { (it as List<*>).size }
+            localTagRepository.database.syncDao.observeTagStatusUpdateEvents().map { (it as Number).toInt() }
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     // =========================================================
