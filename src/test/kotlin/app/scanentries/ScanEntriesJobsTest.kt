@@ -8,12 +8,15 @@ import android.widget.Toast
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.tags.saveToFile
 import com.selvirex.uhf.ui.core.SelviRexApplication
+import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
@@ -72,6 +75,31 @@ class ScanEntriesJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         throw AssertionError("$what: " + shown())
+    }
+
+    @Test
+    fun theScannedTagsAreSavedAsAnEntry() {
+        // the scanner's tags: a saved entry's, loaded as above
+        screen.onNodeWithText("Selected tags: None").performClick()
+        screen.onNodeWithText("Load entry").performClick()
+        waitUntil("picker") { "pen-4" in it }
+        screen.onNodeWithText("pen-4").performClick()
+        waitUntil("loaded") { "Select an entry" !in it && it.containsAll(listOf("2345", "2346")) }
+
+        // the sheet closed with the picker: open it again
+        screen.onNodeWithText("Selected tags: None").performClick()
+        screen.onNodeWithText("Export").performClick()
+        waitUntil("dialog") { "Add current date to file name" in it }
+        screen.onNodeWithText("Save").assertIsNotEnabled()
+        screen.onNodeWithText("File Name").performTextInput("pen-6")
+        screen.onNodeWithText("Add current date to file name").performClick()
+        val name = "pen-6-" + LocalDate.now()
+        waitUntil("name") { "File name: $name" in it }
+        screen.onNodeWithText("Save").performClick()
+        waitUntil("saved") { "Add current date to file name" !in it && ShadowToast.getTextOfLatestToast() == "Entry saved" }
+        val folder = File(app.filesDir, "scan-entries/" + LocalDate.now())
+        assertEquals("pen-6,2345,2346\n", File(folder, "$name.csv").readText())
+        assertEquals(epc("982000412345") + "," + epc("982000412346") + "\n", File(folder, "$name.raw").readText())
     }
 
     @Test
