@@ -86,8 +86,11 @@ class ScanEntriesJobsTest {
         screen.onNodeWithText("pen-4").performClick()
         waitUntil("loaded") { "Select an entry" !in it && it.containsAll(listOf("2345", "2346")) }
 
-        // the sheet closed with the picker: open it again
+        // the sheet closed with the picker: open it again; export waits for its experimental feature
         screen.onNodeWithText("Selected tags: None").performClick()
+        screen.onNodeWithText("Export").assertIsNotEnabled()
+        runBlocking { app.component().settingsProvider.get().updateData { it.toBuilder().setFeatureSettings(it.featureSettings.toBuilder().setEnableSaveExportScannedTags(true)).build() } }
+        waitUntil("export enabled") { screen.onNodeWithText("Export").fetchSemanticsNode().config.getOrNull(SemanticsProperties.Disabled) == null }
         screen.onNodeWithText("Export").performClick()
         waitUntil("dialog") { "Add current date to file name" in it }
         screen.onNodeWithText("Save").assertIsNotEnabled()

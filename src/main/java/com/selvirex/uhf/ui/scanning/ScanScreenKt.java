@@ -298,7 +298,7 @@ public final class  ScanScreenKt {
                   b1_2 contentPadding = new b1_2(horizontal = padding, noPadding, horizontal, noPadding);
                   w.d_2.i_2 columnSpacing = new w.d_2.i_2(horizontal);
                   y.f_2.a(cells, null, null, contentPadding, false, new w.d_2.i_2(12), columnSpacing, null, false,
-                        new TagListContent(model, scanningState, controller, busy, hasTags, showExportDialog), inner, 1772544, 406);
+                        new TagListContent(model, scanningState, controller, busy, hasTags, showExportDialog, p6.a_2.p(model.getScanEnabled(), false, null, inner, 2)), inner, 1772544, 406);
                   p6.a_2.e(o1_2.h(columnModifier, 16), inner, 6);
                   // These closing calls must stay in step with the h(...), x() and e(...) openings
                   // above. Adding or removing a layout step needs a matching change here.

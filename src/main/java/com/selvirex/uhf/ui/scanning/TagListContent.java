@@ -5,7 +5,8 @@ import k0.p1_2;
 
 /**
  * The scanner screen's action grid: one button per action, each disabled while it can't run.
- * Marking and clearing wait while a scan runs or the remote is busy; export needs tags.
+ * Marking and clearing wait while a scan runs or the remote is busy; export needs tags and the
+ * experimental "Ability to save/export scanned tags" (the view model's scanEnabled).
  */
 public final class TagListContent extends ic.j_2 implements hc.l_2 {
     public final TagScannerViewModel $model;
@@ -14,9 +15,10 @@ public final class TagListContent extends ic.j_2 implements hc.l_2 {
     public final h3_2<Boolean> $busy;
     public final h3_2<Boolean> $hasTags;
     public final p1_2<Boolean> $showExportDialog;
+    public final h3_2<Boolean> $saveEnabled;
 
     public TagListContent(TagScannerViewModel model, h3_2<Boolean> scanning, a4.k_2 controller, p1_2 busy, p1_2 hasTags,
-            p1_2<Boolean> showExportDialog) {
+            p1_2<Boolean> showExportDialog, p1_2 saveEnabled) {
         super(1);
         this.$model = model;
         this.$scanning = scanning;
@@ -24,6 +26,7 @@ public final class TagListContent extends ic.j_2 implements hc.l_2 {
         this.$busy = (h3_2<Boolean>) busy;
         this.$hasTags = (h3_2<Boolean>) hasTags;
         this.$showExportDialog = showExportDialog;
+        this.$saveEnabled = (h3_2<Boolean>) saveEnabled;
     }
 
     @Override // hc.l_2
@@ -34,7 +37,7 @@ public final class TagListContent extends ic.j_2 implements hc.l_2 {
         ScanScreenKt.addTagItem(grid, "Mark read", g0.b_2.a(), idle, new MarkTagsReadAction(this.$model));
         ScanScreenKt.addTagItem(grid, "Loaded out", g0.b_2.a(), idle, new MarkTagsLoadedOutAction(this.$model));
         ScanScreenKt.addTagItem(grid, "Clear", g0.c_2.a(), idle, new ClearTagsAction(this.$model));
-        ScanScreenKt.addTagItem(grid, "Export", g0.b_2.a(), this.$hasTags.getValue(), new SetLoadingTrueAction(this.$showExportDialog));
+        ScanScreenKt.addTagItem(grid, "Export", g0.b_2.a(), this.$hasTags.getValue() && this.$saveEnabled.getValue(), new SetLoadingTrueAction(this.$showExportDialog));
         ScanScreenKt.addTagItem(grid, "Scan entries", i0.o_2.a(), true, new NavigateToScanEntriesAction(this.$controller));
         ScanScreenKt.addTagItem(grid, "Tag lookup", i0.o_2.a(), true, new NavigateToTagLookupAction(this.$controller));
         ScanScreenKt.addTagItem(grid, "Load entry", i0.o_2.a(), idle, new SetFlagTrueAction(this.$model));

@@ -81,7 +81,7 @@ class TagScannerViewModel(
     /** The last mark-as-read / loaded-out job; a new one starts only when it has completed. */
     @JvmField var currentJob: rc.j1_2? = null
 
-    private val scanEnabled: Flow<Boolean> = featureStates.isEnabled
+    val scanEnabled: Flow<Boolean> = featureStates.isEnabled
 
     /**
      * Collection starts at construction, and the list is empty until the first settings read
