@@ -1,20 +1,25 @@
 package app.scanning
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import app.database.tags.BuyerEntity
 import app.database.tags.OrderEntity
 import app.database.tags.TagEntity
 import app.database.tags.TagStatus
+import com.google.android.gms.internal.firebase_auth_api.qg
 import com.selvirex.uhf.datastore.SelviRexSettings
 import com.selvirex.uhf.datastore.SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat
 import com.selvirex.uhf.ui.core.SelviRexApplication
@@ -27,15 +32,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import reader.TagReader
 import start.mainActivityAt
 
 /**
  * The scanner's jobs from MainActivity (opened at the scanner route, behind the licence) against the
  * stand-in reader (127.0.0.1:14150) and loadout server: two readers in the settings, the first the
- * default; 5-digit tag numbers, raw numbers hidden; tags 12345 and 12346 in the local loadout.
+ * default; 5-digit tag numbers, raw numbers hidden; tags 12345 and 12346 in the local loadout. A test
+ * named crossCheck* opens the scanner as the loadout's "START SCANNING" does, with its orders' tags.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerJobsTest {
@@ -53,8 +61,12 @@ class ScannerJobsTest {
     private fun readerSetting(id: String, name: String) =
         SelviRexSettings.UserSettings.Reader.ReaderBuilder().setReaderId(id).setName(name).setIpAddress("127.0.0.1").withPort().build()
 
+    private val name = TestName()
+    private val arguments = bundleOf()
     private val setUp = object : ExternalResource() {
         override fun before() {
+            // The route's arguments as LoadoutSurfaceContent builds them: eids and order names joined by "|", the lots' head.
+            if (name.methodName.startsWith("crossCheck")) arguments.putAll(bundleOf("tags" to "12345|12346|12347", "order_names" to "O1|O2", "total_head_for_lots" to "3"))
             reader.start()
             settings {
                 addReaders(readerSetting("r1", "Dock reader")).addReaders(readerSetting("r2", "Spare reader")).setDefaultReaderId("r1")
@@ -66,10 +78,10 @@ class ScannerJobsTest {
 
         override fun after() = reader.close()
     }
-    private val screen = mainActivityAt("scanner_screen?tags={tags}&order_names={order_names}&total_head_for_lots={total_head_for_lots}")
+    private val screen = mainActivityAt("scanner_screen?tags={tags}&order_names={order_names}&total_head_for_lots={total_head_for_lots}", arguments)
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(setUp).around(screen)
+    val rules: RuleChain = RuleChain.outerRule(name).around(setUp).around(screen)
 
     /** Every text on screen, dialogs included. */
     private fun shown() = screen.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
@@ -90,6 +102,9 @@ class ScannerJobsTest {
     }
 
     private fun click(text: String) = screen.onAllNodesWithText(text).onFirst().performClick()
+
+    /** The bottom sheet is open: its buttons are on screen. */
+    private fun sheetOpen() = runCatching { screen.onNodeWithText("Clear").assertIsDisplayed() }.isSuccess
 
     @Test
     fun connectsToTheDefaultReaderAndToTheOnePicked() {
@@ -147,11 +162,45 @@ class ScannerJobsTest {
         waitUntil("selection") { "1 selected" in it }
         screen.onNodeWithContentDescription("Tag info").performClick()
         waitUntil("server's tag info") { "Tag Info" in it && listOf("Hillcrest", "HC-1", "P09", "Black face", "READ").all { t -> t in it } }
+        assertEquals(false, sheetOpen())
         screen.onNodeWithContentDescription("Close").performClick()
-        waitUntil("panel closed") { "Tag Info" !in it }
+        // Closing the panel with tags selected opens the bottom sheet.
+        waitUntil("panel closed, sheet open") { "Tag Info" !in it && sheetOpen() }
         // With the server gone the lookup fails, and the panel says so.
         server.close()
         screen.onNodeWithContentDescription("Tag info").performClick()
         waitUntil("lookup failed") { "Tag lookup failed" in it }
+    }
+
+    @Test
+    fun crossCheckMarksTheOrdersTagsScannedAndTheOthersAsErrorsThatClearClears() {
+        fun errors(it: List<String>) = it[it.indexOf("Errors") + 1]
+        waitUntil("cross-check") { "O1 \u2014 O2" in it && "3 head" in it && "2 / 3" in it && "99999" in it && errors(it) == "1" }
+        // The sheet's summary line opens the sheet; its "Clear" clears the errors, the orders' tags stay.
+        click("Selected tags: None")
+        waitUntil("sheet open") { sheetOpen() }
+        click("Clear")
+        waitUntil("errors cleared") { "99999" !in it && errors(it) == "0" && "2 / 3" in it }
+    }
+
+    @Test
+    fun theScanKeyReadsTheBuiltInModuleWhileHeld() {
+        // The key reads only the handheld's built-in module, which the stand-in device lacks: this one gives one tag.
+        var open = true
+        var next: String? = epc("982000477777")
+        component.feedbackProvider.get().deviceSession = object : TagReader {
+            override fun init() = true
+            override fun startInventory() = true
+            override fun stopInventory() = true
+            override fun readTag() = next?.let { qg().apply { a = it } }.also { next = null } ?: null.also { Thread.sleep(5) }
+            override fun isOpen() = open
+            override fun close() { open = false }
+        }
+        waitUntil("tags listed") { "99999" in it }
+        fun key(action: Int) = screen.runOnUiThread { screen.activity.dispatchKeyEvent(KeyEvent(action, 293)) }
+        key(KeyEvent.ACTION_DOWN)
+        waitUntil("module's tag listed") { "77777" in it && open }
+        key(KeyEvent.ACTION_UP)
+        waitUntil("module closed") { !open }
     }
 }

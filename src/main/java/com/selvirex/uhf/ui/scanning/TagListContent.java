@@ -33,7 +33,9 @@ public final class TagListContent extends ic.j_2 implements hc.l_2 {
         boolean idle = !this.$scanning.getValue() && !this.$busy.getValue();
         ScanScreenKt.addTagItem(grid, "Mark read", g0.b_2.a(), idle, new MarkTagsReadAction(this.$model));
         ScanScreenKt.addTagItem(grid, "Loaded out", g0.b_2.a(), idle, new MarkTagsLoadedOutAction(this.$model));
-        ScanScreenKt.addTagItem(grid, "Clear", g0.c_2.a(), idle, new ClearTagsAction(this.$model));
+        // In a cross-check the loadout's tags stay: "Clear" clears the errors.
+        ScanScreenKt.addTagItem(grid, "Clear", g0.c_2.a(), idle, this.$model.scanMode == com.selvirex.uhf.domain.rfid.ScanMode.CROSS_CHECK
+                ? new ClearErrorsAction(this.$model) : new ClearTagsAction(this.$model));
         ScanScreenKt.addTagItem(grid, "Export", g0.b_2.a(), this.$hasTags.getValue(), new SetLoadingTrueAction(this.$showExportDialog));
         ScanScreenKt.addTagItem(grid, "Scan entries", i0.o_2.a(), true, new NavigateToScanEntriesAction(this.$controller));
         ScanScreenKt.addTagItem(grid, "Tag lookup", i0.o_2.a(), true, new NavigateToTagLookupAction(this.$controller));

@@ -3,6 +3,7 @@ package com.selvirex.uhf.ui.scanning
 import android.util.Log
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -129,7 +130,8 @@ class TagScannerViewModel(
         orderNames.value = names?.split("|")?.joinToString(" \u2014 ")
         if (scanMode == ScanMode.CROSS_CHECK) {
             Log.i(TAG_SCANNER, "Setting scan mode to CROSS_CHECK")
-            viewModelScope.launch(ioDispatcher) { app.scanning.CrossCheckTags(savedStateHandle, this@TagScannerViewModel, null).invokeSuspend(Unit) }
+            // The rows' states are made in a snapshot of their own: the screen composing meanwhile reads their first values.
+            viewModelScope.launch(ioDispatcher) { Snapshot.withMutableSnapshot { app.scanning.CrossCheckTags(savedStateHandle, this@TagScannerViewModel, null).invokeSuspend(Unit) } }
         } else {
             Log.i(TAG_SCANNER, "Setting scan mode to FREE_SCAN")
             viewModelScope.launch(ioDispatcher) { app.scanning.startCollectTagsJob(this@TagScannerViewModel) }
