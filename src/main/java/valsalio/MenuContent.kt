@@ -27,13 +27,15 @@ class MenuContent(
     private val drawerState: DrawerState,
     private val navController: NavController,
 ) : (ColumnScope, Composer, Int) -> Unit {
-    private val content: @Composable ColumnScope.() -> Unit = {
+    // The items need no ColumnScope: a composable lambda without receiver, invoked as (Composer,
+    // Int) (a composable lambda is a Function2 first, so a cast to a 3-argument function fails).
+    private val content: @Composable () -> Unit = {
         LoadoutMenuItems(model, drawerState, navController)
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (content as (Composer, Int) -> Unit)(composer, changed shr 3)
     }
 }
 

@@ -124,14 +124,14 @@ fun OrdersTab(loadoutVm: LoadoutScreenViewModel) {
         }
 
         // Lazy-list indices count the sticky header as 0 and this spacer as 1, so orders start at
-        // index 2. The orders below are keyed by orderId. Keys must be unique, and they keep each
+        // index 2. The orders below are keyed by order and pen. Keys must be unique, and they keep each
         // card's remembered state with its order when the list changes.
         item {
             Spacer(modifier = Modifier.height(8.dp))
         }
 
         // Основной список ордеров
-        items(combinedStatus, key = { it.orderId }) { order ->
+        items(combinedStatus, key = { it.orderId to it.pen }) { order ->
             OrderCard(
                 buyer = order,
                 loadoutVm = loadoutVm

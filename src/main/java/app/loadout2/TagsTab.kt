@@ -158,7 +158,7 @@ fun TagsList(
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null
-                        ) { TagSorterToggle(model, it) },
+                        ) { TagSorterToggle(model, it)() },
                     horizontalArrangement = Arrangement.Center
                 ) {
                     Row(

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.selvirex.uhf.ui.penmoves.PenChangesScreen
 import com.selvirex.uhf.ui.penmoves.PenChangesViewModel
@@ -42,7 +43,7 @@ object ComposableSingletons {
 
     /** The scaffold's body: the list section above the record section, both on the screen's view model. */
     @JvmField val scaffoldContent: r0.a_2 = scaffoldBody { padding ->
-        val viewModel: PenChangesViewModel = viewModel()
+        val viewModel = viewModel<PenChangesViewModel>(factory = b2.q_2.m(LocalViewModelStoreOwner.current, currentComposer as k0.j_2))
         Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
             PenChangesScreen.showPenChangesList(viewModel, currentComposer as k0.j_2, 0)
             PenChangesScreen.showRecordPenChange(viewModel, currentComposer as k0.j_2, 0)

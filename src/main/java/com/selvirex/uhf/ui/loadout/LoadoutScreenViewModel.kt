@@ -127,7 +127,7 @@ class LoadoutScreenViewModel(
             initialValue = emptyList()
         )
 
-    val uiStateFlow = MutableStateFlow(Pair(SortOrder.NaturalOrder.INSTANCE, false))
+    val uiStateFlow = MutableStateFlow<Pair<SortOrder, Boolean>>(Pair(SortOrder.NaturalOrder.INSTANCE, false))
 
     val loadoutUiState = uiStateFlow
 

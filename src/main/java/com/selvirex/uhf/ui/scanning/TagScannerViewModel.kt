@@ -129,7 +129,9 @@ class TagScannerViewModel(
         orderNames.value = names?.split("|")?.joinToString(" \u2014 ")
         if (scanMode == ScanMode.CROSS_CHECK) {
             Log.i(TAG_SCANNER, "Setting scan mode to CROSS_CHECK")
-            viewModelScope.launch(ioDispatcher) { app.scanning.CrossCheckTags(savedStateHandle, this@TagScannerViewModel, null).invokeSuspend(Unit) }
+            // The rows' states are made in a snapshot: a composition that began before they existed
+            // (the one that made this view model) can read them.
+            viewModelScope.launch(ioDispatcher) { androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { app.scanning.CrossCheckTags(savedStateHandle, this@TagScannerViewModel, null).invokeSuspend(Unit) } }
         } else {
             Log.i(TAG_SCANNER, "Setting scan mode to FREE_SCAN")
             viewModelScope.launch(ioDispatcher) { app.scanning.startCollectTagsJob(this@TagScannerViewModel) }
