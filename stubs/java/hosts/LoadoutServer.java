@@ -259,7 +259,10 @@ public final class LoadoutServer implements AutoCloseable {
 
     public synchronized LoadoutServer start() throws IOException {
         if (server != null) throw new IllegalStateException("already started");
-        server = new ServerSocket(requestedPort, 50, InetAddress.getLoopbackAddress());
+        // The port is taken again at once after a close (its last connections may still be closing).
+        server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 50);
         ServerSocket listening = server;
         Thread acceptor = new Thread(() -> acceptLoop(listening), "loadout-server-" + server.getLocalPort());
         acceptor.setDaemon(true);

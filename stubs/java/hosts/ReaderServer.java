@@ -62,7 +62,10 @@ public final class ReaderServer implements AutoCloseable {
 
     public synchronized ReaderServer start() throws IOException {
         if (server != null) throw new IllegalStateException("already started");
-        server = new ServerSocket(requestedPort, 50, InetAddress.getLoopbackAddress());
+        // The port is taken again at once after a close (its last connections may still be closing).
+        server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 50);
         Thread acceptor = new Thread(this::acceptLoop, "reader-server-" + server.getLocalPort());
         acceptor.setDaemon(true);
         acceptor.start();
