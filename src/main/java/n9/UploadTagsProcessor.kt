@@ -38,7 +38,10 @@ class UploadTagsProcessor(
         val notificationId = notifications.showUploading(pending.size)
         try {
             val result: OperationResult<Any> = loadoutRepository.getConnection { read, write ->
-                when (val outcome = setTagStatuses(pending, read as q_2, write as s_2)) {
+                // Only each tag's latest change is sent: setTagStatuses groups by status, which would
+                // otherwise let an older change of a tag overwrite a newer one on the server.
+                val latest = pending.sortedBy { it.rowId }.associateBy { it.eid }.values.toList()
+                when (val outcome = setTagStatuses(latest, read as q_2, write as s_2)) {
                     is Outcome.Success -> OperationSuccess(outcome.value)
                     is Outcome.Failure -> OperationError(4)
                 }

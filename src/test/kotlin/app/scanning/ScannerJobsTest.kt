@@ -150,6 +150,14 @@ class ScannerJobsTest {
                 rows("SELECT eid, loadoutStatus FROM tag_status_update_event ORDER BY _id").takeLast(3).sortedBy { it.first })
             click("Dismiss")
         }
+        // With the loadout server there, the app's upload pipeline sends what is queued (each tag's latest change) when the tags change again.
+        LoadoutServer(8033, "tag|12345|B1|O1|Cattle|Red|450|P7|1|UHF|M1\ntag|12346|B1|O1|Cattle|Red|450|P7|1|UHF|M1").start().use { server ->
+            settings { setLoadoutServerIp("127.0.0.1") }
+            screen.onNodeWithContentDescription("More").performClick()
+            waitUntil("menu") { "Selected to read" in it }
+            click("Selected to read")
+            waitUntil("uploaded") { server.statusOf("12346") == "READ" && rows("SELECT eid, loadoutStatus FROM tag_status_update_event").isEmpty() }
+        }
     }
 
     @Test
