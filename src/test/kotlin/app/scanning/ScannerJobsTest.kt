@@ -149,6 +149,7 @@ class ScannerJobsTest {
             assertEquals(listOf("12345", "12346", "99999").map { it to status.name },
                 rows("SELECT eid, loadoutStatus FROM tag_status_update_event ORDER BY _id").takeLast(3).sortedBy { it.first })
             click("Dismiss")
+            waitUntil("$entry dismissed") { "Dismiss" !in it }
         }
         // With the loadout server there, the app's upload pipeline sends what is queued (each tag's latest change) when the tags change again.
         LoadoutServer(8033, "tag|12345|B1|O1|Cattle|Red|450|P7|1|UHF|M1\ntag|12346|B1|O1|Cattle|Red|450|P7|1|UHF|M1").start().use { server ->
