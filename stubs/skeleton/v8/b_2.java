@@ -1,0 +1,7 @@
+package v8;
+
+import skeleton.Real;
+
+@Real("com.google.firebase.inject.Provider")
+public interface b_2<T> extends com.google.firebase.inject.Provider<T> {
+}
