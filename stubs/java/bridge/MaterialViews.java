@@ -42,4 +42,9 @@ public final class MaterialViews {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Snackbar.make(view, text, LENGTH_SHORT): the two-argument form the code calls. */
+    public static com.google.android.material.snackbar.Snackbar shortSnackbar(android.view.View view, CharSequence text) {
+        return com.google.android.material.snackbar.Snackbar.make(view, text, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
+    }
 }

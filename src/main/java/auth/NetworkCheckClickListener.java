@@ -4,12 +4,12 @@ import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.firebase.ui.auth.ui.idp.AuthMethodPickerActivity;
-import com.google.android.material.snackbar.Snackbar;
+import snackbar.Snackbar;
 import com.selvirex.uhf.R;
 
 import e5.b_2;
 
-import authui.viewmodel.c_2;
+import authui.viewmodel.SignInHandler;
 
 /**
  * Listener for a sign-in button on the method picker. It checks connectivity before calling the
@@ -17,10 +17,10 @@ import authui.viewmodel.c_2;
  */
 public final class NetworkCheckClickListener implements View.OnClickListener {
     public final b_2.a_2 provider;
-    public final c_2 authHelper;
+    public final SignInHandler authHelper;
     public final AuthMethodPickerActivity activity;
 
-    public NetworkCheckClickListener(AuthMethodPickerActivity activity, c_2 authHelper, b_2.a_2 provider) {
+    public NetworkCheckClickListener(AuthMethodPickerActivity activity, SignInHandler authHelper, b_2.a_2 provider) {
         this.activity = activity;
         this.authHelper = authHelper;
         this.provider = provider;
@@ -42,7 +42,7 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
             Snackbar.h(activity.findViewById(android.R.id.content), activity.getString(R.string.fui_no_internet)).i();
         } else {
             b_2 authUi = activity.Z();
-            this.authHelper.k(authUi.b, activity, this.provider.k);
+            this.authHelper.startSignIn(authUi.b, activity, this.provider.k);
         }
     }
 }
