@@ -34,4 +34,9 @@ public final class ProviderResponse {
             return new ProviderResponse(credential, newUser, null);
         }
     }
+
+    /** IdpResponse.getErrorIntent: a result intent that carries the error. */
+    public static android.content.Intent fromError(Exception error) {
+        return new android.content.Intent().putExtra("extra_idp_response_error", error);
+    }
 }

@@ -28,7 +28,7 @@ public class InvisibleProgressFragment extends AuthFragment {
     public long shownAt = 0;
 
     @Override
-    public void O(Bundle state, View view) {
+    public void O(View view, Bundle state) {
         // progressBar is set only here. Calling showProgress before this runs throws on null.
         progressBar = new IndeterminateProgressBar(new ContextThemeWrapper(m(), getUiConfig().themeId));
         progressBar.setIndeterminate(true);
