@@ -1,7 +1,9 @@
-// Stand-in (run time): FirebaseUI's FlowParameters (firebase-ui-auth is not served): the theme and the portrait lock of a sign-in flow's screens, from the intent that opens them.
+// Stand-in (run time): FirebaseUI's FlowParameters (firebase-ui-auth is not served): the theme and the portrait lock of a sign-in flow's screens, from the intent that opens them (FirebaseUI's theme by default).
 package authconfig;
 
 import android.content.Intent;
+
+import com.selvirex.uhf.R;
 
 public final class AuthUiConfig {
     public static final String THEME_ID = "extra_theme_id";
@@ -16,6 +18,6 @@ public final class AuthUiConfig {
     }
 
     public static AuthUiConfig fromIntent(Intent intent) {
-        return new AuthUiConfig(intent.getIntExtra(THEME_ID, 0), intent.getBooleanExtra(LOCK_ORIENTATION, false));
+        return new AuthUiConfig(intent.getIntExtra(THEME_ID, R.style.FirebaseUI), intent.getBooleanExtra(LOCK_ORIENTATION, false));
     }
 }
