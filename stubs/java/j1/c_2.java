@@ -53,4 +53,9 @@ public final class c_2 {
     public static int j(android.content.Context context, int colorAttributeResId, int defaultValue) {
         return com.google.android.material.color.MaterialColors.getColor(context, colorAttributeResId, defaultValue);
     }
+
+    /** MaterialColors.getColor(view, colorAttributeResId): the view theme's colour attribute. */
+    public static int k(android.view.View view, int colorAttributeResId) {
+        return com.google.android.material.color.MaterialColors.getColor(view, colorAttributeResId);
+    }
 }

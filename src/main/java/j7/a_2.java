@@ -8,7 +8,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 
-import com.google.android.material.button.MaterialButton;
+import materialbutton.MaterialButton;
 import com.selvirex.uhf.R;
 
 import f3.e0_2;
