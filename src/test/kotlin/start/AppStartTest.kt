@@ -1,10 +1,7 @@
 package start
 
 import android.graphics.Bitmap
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.selvirex.uhf.ui.core.MainActivity
@@ -25,14 +22,9 @@ class AppStartTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun texts() = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode().let { root ->
-        generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }.toList()
-    }
-
     private fun show(name: String) {
         compose.waitForIdle()
-        println("== $name: " + texts().joinToString(" | "))
+        println("== $name: " + compose.texts().joinToString(" | "))
         val file = File("target/start/$name.png").apply { parentFile.mkdirs() }
         val view = compose.activity.window.decorView
         val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

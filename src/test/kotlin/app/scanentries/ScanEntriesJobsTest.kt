@@ -7,7 +7,6 @@ import android.os.Looper
 import android.widget.Toast
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performTextInput
@@ -36,6 +35,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import start.mainActivityAt
+import start.texts
 
 /** The scan entries (J8-J10): saved from the scanner, loaded back into it, listed and shared. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,10 +60,7 @@ class ScanEntriesJobsTest {
     val rules: RuleChain = RuleChain.outerRule(saved).around(screen)
 
     /** Every text on screen, dialogs included. */
-    private fun shown() = screen.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
-        generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
-    }
+    private fun shown() = screen.texts()
 
     private fun waitUntil(what: String, condition: (List<String>) -> Boolean) {
         repeat(200) {

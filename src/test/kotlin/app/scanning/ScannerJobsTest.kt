@@ -2,10 +2,7 @@ package app.scanning
 
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -38,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import reader.TagReader
 import start.mainActivityAt
+import start.texts
 
 /**
  * The scanner's jobs from MainActivity (opened at the scanner route, behind the licence) against the
@@ -84,10 +82,7 @@ class ScannerJobsTest {
     val rules: RuleChain = RuleChain.outerRule(name).around(setUp).around(screen)
 
     /** Every text on screen, dialogs included. */
-    private fun shown() = screen.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
-        generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
-    }
+    private fun shown() = screen.texts()
 
     private fun waitUntil(what: String, condition: (List<String>) -> Boolean) {
         repeat(200) {
