@@ -52,7 +52,11 @@ public final class TagLookupBridges {
         return androidx.compose.material.icons.rounded.WarningKt.getWarning(Icons.Rounded.INSTANCE);
     }
 
-    
+    /** Icons.Rounded.Done. */
+    public static ImageVector roundedDone() {
+        return androidx.compose.material.icons.rounded.DoneKt.getDone(Icons.Rounded.INSTANCE);
+    }
+
     /** modifier.fillMaxWidth(). */
     public static w0.f_2 fillMaxWidth(w0.f_2 modifier) {
         return (w0.f_2) (Object) androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) (Object) modifier, 1.0F);

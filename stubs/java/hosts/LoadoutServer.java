@@ -110,6 +110,7 @@ public final class LoadoutServer implements AutoCloseable {
     private final List<PenChange> penChanges = new ArrayList<>();
     private long version = 1;
     private ServerSocket server;
+    private Thread acceptor;
 
     /** port 0 takes any free port; data is the data file's text. */
     public LoadoutServer(int port, String data) {
@@ -264,7 +265,7 @@ public final class LoadoutServer implements AutoCloseable {
         server.setReuseAddress(true);
         server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 50);
         ServerSocket listening = server;
-        Thread acceptor = new Thread(() -> acceptLoop(listening), "loadout-server-" + server.getLocalPort());
+        acceptor = new Thread(() -> acceptLoop(listening), "loadout-server-" + server.getLocalPort());
         acceptor.setDaemon(true);
         acceptor.start();
         return this;
@@ -278,6 +279,7 @@ public final class LoadoutServer implements AutoCloseable {
     @Override
     public synchronized void close() throws IOException {
         if (server != null) server.close();
+        ReaderServer.joinAcceptor(acceptor);
     }
 
     private void acceptLoop(ServerSocket listening) {

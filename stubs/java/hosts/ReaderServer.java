@@ -33,6 +33,7 @@ public final class ReaderServer implements AutoCloseable {
     private final boolean closeAfterStreaming;
     private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
     private ServerSocket server;
+    private Thread acceptor;
 
     public ReaderServer(int port, List<String> epcs) {
         this(port, epcs, false);
@@ -66,7 +67,8 @@ public final class ReaderServer implements AutoCloseable {
         server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 50);
-        Thread acceptor = new Thread(this::acceptLoop, "reader-server-" + server.getLocalPort());
+        ServerSocket listening = server;
+        acceptor = new Thread(() -> acceptLoop(listening), "reader-server-" + server.getLocalPort());
         acceptor.setDaemon(true);
         acceptor.start();
         return this;
@@ -82,13 +84,19 @@ public final class ReaderServer implements AutoCloseable {
         if (server != null) server.close();
         for (Socket client : clients) client.close();
         clients.clear();
+        joinAcceptor(acceptor);
     }
 
-    private void acceptLoop() {
-        ServerSocket listening;
-        synchronized (this) {
-            listening = server;
+    /** The port is free only once the accepting thread has left accept(): a new server can take it then. */
+    static void joinAcceptor(Thread acceptor) {
+        try {
+            if (acceptor != null) acceptor.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
+    }
+
+    private void acceptLoop(ServerSocket listening) {
         while (!listening.isClosed()) {
             try {
                 Socket client = listening.accept();

@@ -2,8 +2,8 @@ package icons;
 
 import skeleton.Real;
 
-@Real("androidx.compose.material.icons.rounded.WarningKt")
+@Real("androidx.compose.material.icons.rounded.DoneKt")
 public final class IndicatorIcon {
-    /** Icons.Rounded.Warning, the failed check's icon. */
-    @Real("bridge.TagLookupBridges.roundedWarning") public static vector.VectorImage get() { return null; }
+    /** Icons.Rounded.Done, the OK mark. */
+    @Real("bridge.TagLookupBridges.roundedDone") public static vector.VectorImage get() { return null; }
 }

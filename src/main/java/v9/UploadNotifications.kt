@@ -25,7 +25,7 @@ class c_2(private val context: Context) {
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(android.R.drawable.stat_sys_upload)
             .setContentTitle("Uploading tags")
-            .setContentText("$count tag status changes")
+            .setContentText("$count tag status change" + if (count == 1) "" else "s")
             .setProgress(0, 0, true)
             .setOngoing(true)
             .addAction(0, "Cancel", cancelIntent)

@@ -19,8 +19,8 @@ public final class NavigateToLoadoutAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         TagEntity tagEntity = this.order;
-        String route = androidx.activity.result.d_2.c("loadout_screen?buyer=", tagEntity.buyerId, "&order_name=").append(tagEntity.orderId)
-                .append("&pen=").append(tagEntity.pen).toString();
+        String route = androidx.activity.result.d_2.c("loadout_screen?buyer=", android.net.Uri.encode(tagEntity.buyerId), "&order_name=")
+                .append(android.net.Uri.encode(tagEntity.orderId)).append("&pen=").append(android.net.Uri.encode(tagEntity.pen)).toString();
         a4.k_2.j(this.navigator, route);
         return Unit.INSTANCE;
     }

@@ -42,13 +42,13 @@ import start.waitOn
 @RunWith(RobolectricTestRunner::class)
 class LoadoutJobsTest {
     private val rows = listOf(
-        "982000412345670|Hillcrest Meats|HC-1001|Cattle|Black|420|P01|1|EID|Domestic|NONE",
-        "982000412345671|Hillcrest Meats|HC-1001|Cattle|Black|415|P01|1|EID|Domestic|NONE",
-        "982000412345672|Hillcrest Meats|HC-1001|Cattle|Red|432|P02|1|EID|Domestic|READ",
-        "982000412345673|Hillcrest Meats|HC-1002|Cattle|Hereford|510|P03|1|EID|Export|NONE",
-        "982000412345674|Riverside Feedlot|RF-2001|Sheep|White|48|P10|1|EID|Export|LOADED_OUT",
-        "982000412345675|Riverside Feedlot|RF-2001|Sheep|White|52|P10|1|EID|Export|NONE",
-        "982000412345680|Southern Export Co|SE-3001|Goat|Brown|38|P20|1|EID|Export|NONE",
+        "5670|Hillcrest Meats|HC-1001|Cattle|Black|420|P01|1|EID|Domestic|NONE",
+        "5671|Hillcrest Meats|HC-1001|Cattle|Black|415|P01|1|EID|Domestic|NONE",
+        "5672|Hillcrest Meats|HC-1001|Cattle|Red|432|P02|1|EID|Domestic|READ",
+        "5673|Hillcrest Meats|HC-1002|Cattle|Hereford|510|P03|1|EID|Export|NONE",
+        "5674|Riverside Feedlot|RF-2001|Sheep|White|48|P10|1|EID|Export|LOADED_OUT",
+        "5675|Riverside Feedlot|RF-2001|Sheep|White|52|P10|1|EID|Export|NONE",
+        "5680|Southern Export Co|SE-3001|Goat|Brown|38|P20|1|EID|Export|NONE",
         "LOT-SE-3001|Southern Export Co|SE-3001|Goat|Mixed|35|P20|12|Lot|Export|NONE",
     ).map { it.split("|") }
     private val server = LoadoutServer(8033, "version|41\n" + rows.joinToString("\n") { "tag|" + it.joinToString("|") })
@@ -140,7 +140,7 @@ class LoadoutJobsTest {
         tap("Mark order as loaded")
         // The order's tags in that pen are loaded out by hand, and their uploads queued; pen P02's tag stays read.
         screen.waitOn { column("SELECT loadoutStatus FROM tags WHERE orderId = ? ORDER BY pen", "HC-1001") == listOf("MANUALLY_LOADED_OUT", "MANUALLY_LOADED_OUT", "READ") }
-        assertEquals(listOf("982000412345670", "982000412345671"), column("SELECT eid FROM tag_status_update_event WHERE loadoutStatus = ? ORDER BY eid", "MANUALLY_LOADED_OUT"))
+        assertEquals(listOf("5670", "5671"), column("SELECT eid FROM tag_status_update_event WHERE loadoutStatus = ? ORDER BY eid", "MANUALLY_LOADED_OUT"))
     }
 
     @Test
@@ -153,7 +153,7 @@ class LoadoutJobsTest {
         screen.waitOn { shown("2\nselected") }
         tap("Tags")
         screen.waitOn { shown("Hereford") && shown("415") }
-        assertTrue(screen.texts().containsAll(listOf("Tag", "Species", "Color", "Weight", "982000412345670", "982000412345671", "982000412345673")))
+        assertTrue(screen.texts().containsAll(listOf("Tag", "Species", "Color", "Weight", "5670", "5671", "5673")))
         fun weights() = screen.texts().filter { it in listOf("415", "420", "510") }
         tap("Weight")
         screen.waitOn { weights() == listOf("415", "420", "510") }
@@ -163,7 +163,7 @@ class LoadoutJobsTest {
         // The scanner opens cross-checking these three tags for the two orders.
         tap("START SCANNING")
         screen.waitOn { !shown("START SCANNING") && shown("0 / 3") }
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("HC-1001 \u2014 HC-1002", "Scanned tags", "982000412345673")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("HC-1001 \u2014 HC-1002", "Scanned tags", "5673")))
     }
 
     @Test
@@ -196,7 +196,7 @@ class LoadoutJobsTest {
         assertEquals("Hillcrest Meats", model.selectedTagFlow.value)
         assertEquals(listOf("HC-1001" to "P02"), model.loadStateFlow.value.map { it.orderId to it.pen })
         tap("Tags")
-        screen.waitOn { shown("982000412345672") }
-        assertTrue(!shown("982000412345670"))
+        screen.waitOn { shown("5672") }
+        assertTrue(!shown("5670"))
     }
 }

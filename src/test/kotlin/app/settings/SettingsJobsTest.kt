@@ -77,6 +77,7 @@ class SettingsJobsTest {
         server.close()
         compose.onNodeWithContentDescription("OK").performClick()
         compose.waitOn { model.connectionCheckFlow.value == ReaderCheckState.ERROR }
+        compose.onNodeWithContentDescription("Error").assertExists()
         compose.activityRule.scenario.recreate()
         compose.waitOn { shown("127.0.0.1") }
         assertEquals("127.0.0.1", settings().userSettings.loadoutServerIp)

@@ -32,21 +32,21 @@ import start.waitOn
 
 /**
  * Tag lookup from MainActivity, reached through the scanner's "Tag lookup" action (the scanner
- * opened at its route, behind the licence), on three tags of two buyers in the local loadout.
+ * opened at its route, behind the licence), on three tags of two buyers in the local loadout (names that a route must encode).
  */
 @RunWith(RobolectricTestRunner::class)
 class TagLookupJobsTest {
     private val setUp = object : ExternalResource() {
         override fun before() {
             val tags = listOf(
-                TagEntity("12345", "Hillcrest", "HC-1", "Cattle", "Red", "450", "P07", "1", "UHF", TagStatus.READ, "Export"),
-                TagEntity("12346", "Hillcrest", "HC-2", "Sheep", "Black", "48", "P09", "1", "UHF", TagStatus.NONE, "Domestic"),
+                TagEntity("12345", "Barker & Sons", "HC-1", "Cattle", "Red", "450", "P07", "1", "UHF", TagStatus.READ, "Export"),
+                TagEntity("12346", "Barker & Sons", "B&S 2", "Sheep", "Black", "48", "P09", "1", "UHF", TagStatus.NONE, "Domestic"),
                 TagEntity("22222", "Riverside", "RS-1", "Goat", "White", "60", "P02", "1", "UHF", TagStatus.LOADED_OUT, "Local"),
             )
             runBlocking {
                 ApplicationProvider.getApplicationContext<SelviRexApplication>().component().databaseProvider.get().loadoutDao().saveLoadout("L1",
-                    setOf(BuyerEntity("Hillcrest"), BuyerEntity("Riverside")),
-                    setOf(OrderEntity("HC-1", "Hillcrest"), OrderEntity("HC-2", "Hillcrest"), OrderEntity("RS-1", "Riverside")), tags)
+                    setOf(BuyerEntity("Barker & Sons"), BuyerEntity("Riverside")),
+                    setOf(OrderEntity("HC-1", "Barker & Sons"), OrderEntity("B&S 2", "Barker & Sons"), OrderEntity("RS-1", "Riverside")), tags)
             }
         }
     }
@@ -71,7 +71,7 @@ class TagLookupJobsTest {
     @Test
     fun aTagNumberShowsItsCardAndAnUnknownOneTheError() {
         lookUp("12346")
-        screen.waitOn { shown("Tag", "12346", "Buyer", "Hillcrest", "Order", "HC-2", "Pen", "P09", "Status", "NONE", "Species", "Sheep", "Color", "Black") }
+        screen.waitOn { shown("Tag", "12346", "Buyer", "Barker & Sons", "Order", "B&S 2", "Pen", "P09", "Status", "NONE", "Species", "Sheep", "Color", "Black") }
         screen.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Market"))
         assertTrue(shown("Weight", "48", "Market", "Domestic"))
         lookUp("22222")
@@ -86,10 +86,10 @@ class TagLookupJobsTest {
     @Test
     fun goToOrderOpensTheLoadoutAtTheTagsBuyerOrderAndPen() {
         lookUp("12346")
-        screen.waitOn { shown("HC-2") }
+        screen.waitOn { shown("B&S 2") }
         screen.onNodeWithContentDescription("Go to order").performClick()
         screen.waitOn { shown("Loadout", "Tags", "12346", "Sheep") && !shown("Tag number") }
         assertTrue(!shown("12345"))
-        assertEquals("Hillcrest", screen.activity.navViewModel<LoadoutScreenViewModel>().selectedTag.value)
+        assertEquals("Barker & Sons", screen.activity.navViewModel<LoadoutScreenViewModel>().selectedTag.value)
     }
 }

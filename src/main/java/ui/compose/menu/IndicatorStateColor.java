@@ -9,7 +9,7 @@ import runtime.ComposerHandle;
 
 /**
  * The crossfaded content of a status indicator for one check state: the given content before any check, a spinner
- * while checking, the warning icon when the check failed and the check-circle when it passed.
+ * while checking, the error mark when the check failed and the check-circle when it passed.
  */
 public final class IndicatorStateColor extends Lambda implements Function3 {
     public final int dirty;
@@ -41,7 +41,7 @@ public final class IndicatorStateColor extends Lambda implements Function3 {
                 break;
             case ERROR:
                 composer.h(-1250395912);
-                StatusIndicatorKt.OkIcon(24, composer, 6);
+                StatusIndicatorKt.errorIndicator(24, composer, 6);
                 composer.C();
                 break;
             case OK:

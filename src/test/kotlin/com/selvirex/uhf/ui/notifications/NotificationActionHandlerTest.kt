@@ -47,7 +47,9 @@ class NotificationActionHandlerTest {
         assertEquals(1, db.syncDao.getTagStatusUpdateEvents().size)
 
         val id = v9.c_2(app).showUploading(1)
-        val action = shadowOf(notifications).getNotification(id).actions.single()
+        val notification = shadowOf(notifications).getNotification(id)
+        assertEquals("1 tag status change", notification.extras.getCharSequence("android.text").toString())
+        val action = notification.actions.single()
         assertEquals("Cancel", action.title)
         action.actionIntent.send()
         waitFor("uploads cancelled") { runBlocking { db.syncDao.getTagStatusUpdateEvents().isEmpty() } && shadowOf(notifications).size() == 0 }
