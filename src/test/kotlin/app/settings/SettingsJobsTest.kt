@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.database.tags.BuyerEntity
 import app.database.tags.OrderEntity
 import app.database.tags.TagEntity
@@ -23,6 +24,7 @@ import com.selvirex.uhf.ui.core.MainActivity
 import com.selvirex.uhf.ui.core.SelviRexApplication
 import com.selvirex.uhf.ui.settings.SettingsViewModel
 import hosts.LoadoutServer
+import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -154,12 +156,15 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun sendSystemLogsQueuesTheUploadAndShowsItsResult() {
+    fun sendSystemLogsSavesThisRunsLog() {
         open()
         tap("Send system logs")
-        // The result is the worker's: this machine has no logcat to read, so it fails here.
-        compose.waitOn { shown("Logs sent successfully") || shown("Sending failed. Tap to try again") }
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("UploadLogsWorker").get().size)
+        compose.waitOn { shown("Sending...") }
+        compose.waitOn { shown("Logs sent successfully") }
+        // The worker read `logcat -d` (stubs/bin/logcat): the app's own log lines of this run. WorkManager's
+        // instance outlives a test's application: the worker's files are those of the one it started with.
+        val saved = File(WorkManagerImpl.getInstance(app)!!.applicationContext.filesDir, "logs").listFiles()!!.single { it.name.matches(Regex("system-\\d+\\.txt")) }
+        assertTrue(saved.readText().contains("I/SelviRex/SelviRexApplication: Application created"))
     }
 
     @Test
