@@ -49,10 +49,14 @@ class TagScannerImpl(
 
     /**
      * Reads tags from the device's built-in reader module into the tags flow, on this scanner's
-     * dispatcher, until the caller is cancelled or there is no open device session.
+     * dispatcher, until the caller is cancelled or there is no open device session. The module,
+     * closed by the previous scan, is opened again, and its inventory runs while reading.
      */
     suspend fun scan() {
-        withContext(dispatcher) { retrieveFromDevice() }
+        withContext(dispatcher) {
+            readerHolder.deviceSession?.run { if (!isOpen) init(); startInventory() }
+            try { retrieveFromDevice() } finally { readerHolder.deviceSession?.stopInventory() }
+        }
     }
 
     override suspend fun FlowCollector<ConnectionState>.retrieveFromReader(

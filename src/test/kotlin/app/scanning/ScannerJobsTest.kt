@@ -16,7 +16,6 @@ import app.database.tags.BuyerEntity
 import app.database.tags.OrderEntity
 import app.database.tags.TagEntity
 import app.database.tags.TagStatus
-import com.google.android.gms.internal.firebase_auth_api.qg
 import com.selvirex.uhf.datastore.SelviRexSettings
 import com.selvirex.uhf.datastore.SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat
 import com.selvirex.uhf.ui.core.SelviRexApplication
@@ -33,7 +32,6 @@ import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import reader.TagReader
 import start.mainActivityAt
 import start.texts
 
@@ -189,22 +187,19 @@ class ScannerJobsTest {
 
     @Test
     fun theScanKeyReadsTheBuiltInModuleWhileHeld() {
-        // The key reads only the handheld's built-in module, which the stand-in device lacks: this one gives one tag.
-        var open = true
-        var next: String? = epc("982000477777")
-        component.feedbackProvider.get().deviceSession = object : TagReader {
-            override fun init() = true
-            override fun startInventory() = true
-            override fun stopInventory() = true
-            override fun readTag() = next?.let { qg().apply { a = it } }.also { next = null } ?: null.also { Thread.sleep(5) }
-            override fun isOpen() = open
-            override fun close() { open = false }
-        }
+        // The stand-in module's tags in range: those in the file the run names.
+        val inRange = java.io.File.createTempFile("tags", ".txt").apply { deleteOnExit(); writeText(epc("982000477777") + "\n" + epc("982000488888") + "\n") }
+        System.setProperty("uhf.module.tags", inRange.path)
         waitUntil("tags listed") { "99999" in it }
+        val module = component.feedbackProvider.get().deviceSession!!
         fun key(action: Int) = screen.runOnUiThread { screen.activity.dispatchKeyEvent(KeyEvent(action, 293)) }
         key(KeyEvent.ACTION_DOWN)
-        waitUntil("module's tag listed") { "77777" in it && open }
+        waitUntil("module's tags listed") { "77777" in it && "88888" in it && module.isOpen }
         key(KeyEvent.ACTION_UP)
-        waitUntil("module closed") { !open }
+        waitUntil("module closed") { !module.isOpen }
+        inRange.appendText(epc("982000466666") + "\n")
+        key(KeyEvent.ACTION_DOWN)
+        waitUntil("second press reads the new tag") { "66666" in it }
+        key(KeyEvent.ACTION_UP)
     }
 }

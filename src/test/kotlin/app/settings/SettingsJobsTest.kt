@@ -1,5 +1,7 @@
 package app.settings
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
@@ -160,6 +163,16 @@ class SettingsJobsTest {
         // The result is the worker's: this machine has no logcat to read, so it fails here.
         compose.waitOn { shown("Logs sent successfully") || shown("Sending failed. Tap to try again") }
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("UploadLogsWorker").get().size)
+    }
+
+    @Test
+    fun theScannerPowerPickedIsStored() {
+        // The stand-in handheld has the built-in module, so the row is there.
+        open()
+        compose.waitOn { shown("Scanner power") }
+        compose.onNodeWithText("Scanner power").performScrollTo()
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
+        compose.waitOn { shown("Low") && settings().userSettings.readerPower == 12 }
     }
 
     @Test
