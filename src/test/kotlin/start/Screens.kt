@@ -2,6 +2,7 @@ package start
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.selvirex.uhf.ui.core.MainActivity
 import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -57,4 +59,14 @@ fun AndroidComposeTestRule<*, *>.waitOn(done: () -> Boolean) {
         waitForIdle()
     }
     throw AssertionError("still waiting")
+}
+
+/** Runs the main looper until [condition] holds (background work without a screen: workers, broadcasts). */
+fun waitFor(what: String, condition: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(50)
+    }
+    throw AssertionError(what)
 }

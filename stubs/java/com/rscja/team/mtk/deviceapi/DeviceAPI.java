@@ -2,7 +2,6 @@ package com.rscja.team.mtk.deviceapi;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -47,12 +46,8 @@ public final class DeviceAPI {
         String file = System.getProperty("uhf.module.tags");
         inRange.clear();
         try {
-            if (file != null) {
-                for (String line : Files.readAllLines(Paths.get(file))) {
-                    line = line.trim();
-                    if (!line.isEmpty() && !line.startsWith("#")) inRange.add(line);
-                }
-            }
+            // the reader stand-in's EPC file format
+            if (file != null) inRange.addAll(hosts.ReaderServer.readEpcs(Paths.get(file)));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,6 +1,5 @@
 package com.selvirex.uhf.core.workers
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -13,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import start.waitFor
 
 /**
  * The licence check (J24) from the application's start: WorkManager (the app's configuration and
@@ -23,15 +22,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ValidateLicenseWorkerTest {
     private val app = ApplicationProvider.getApplicationContext<SelviRexApplication>()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError(what)
-    }
 
     @Test
     fun theLicenceWorkerRecordsTheRefusal() = runBlocking {

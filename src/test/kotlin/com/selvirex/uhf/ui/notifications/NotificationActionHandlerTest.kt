@@ -2,7 +2,6 @@ package com.selvirex.uhf.ui.notifications
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.database.tags.BuyerEntity
 import app.database.tags.OrderEntity
@@ -17,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.waitFor
 
 /**
  * The upload notification's cancel action (J23): its broadcast reaches NotificationActionHandler
@@ -27,15 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class NotificationActionHandlerTest {
     private val app = ApplicationProvider.getApplicationContext<SelviRexApplication>()
     private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError(what)
-    }
 
     @Test
     fun theUploadNotificationsCancelActionDropsTheQueuedChanges() = runBlocking {
