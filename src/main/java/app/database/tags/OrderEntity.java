@@ -39,7 +39,7 @@ public final class OrderEntity {
    public final int hashCode() {
       // Example: an orderName hash of 2 and a buyerName hash of 5 give 2 * 31 + 5 = 67.
       int result = this.orderName.hashCode();
-      return this.buyerName.hashCode() + result * 31;
+      return (this.buyerName == null ? 0 : this.buyerName.hashCode()) + result * 31;
    }
 
    @Override
