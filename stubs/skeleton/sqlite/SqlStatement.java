@@ -10,4 +10,5 @@ public interface SqlStatement {
     void bindString(int index, String value);
     int executeUpdateDelete();
     long executeInsert();
+    void close();
 }

@@ -141,7 +141,11 @@ public final class TagDaoImpl implements TagDao {
                 this.database.r();
                 return count;
             } finally {
-                this.database.m();
+                try {
+                    this.database.m();
+                } finally {
+                    statement.close();
+                }
             }
         }, continuation);
     }
