@@ -28,11 +28,6 @@ public final class RoomBridges {
         ((SupportSQLiteStatement) (Object) statement).bindLong(index, value);
     }
 
-    /** The same under its other name. */
-    public static void bindValueAt(sqlite.SqlStatement statement, long value, int index) {
-        ((SupportSQLiteStatement) (Object) statement).bindLong(index, value);
-    }
-
     /** The dispatcher of a running transaction, which Room keeps behind an internal getter. */
     public static coroutines.ContinuationInterceptor transactionDispatcher(room.TransactionContextElement element) {
         return (coroutines.ContinuationInterceptor) (Object) ((TransactionElement) (Object) element).getTransactionDispatcher$room_ktx_release();

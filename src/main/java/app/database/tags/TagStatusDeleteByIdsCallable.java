@@ -36,7 +36,7 @@ public final class TagStatusDeleteByIdsCallable implements Callable {
             if (id == null) {
                 statement.bindNull(index);
             } else {
-                statement.bindLong(id.intValue(), index);
+                statement.bindLong(index, id.intValue());
             }
             index++;
         }
