@@ -53,11 +53,11 @@ public final class TagDisplayContent {
         Intrinsics.e(tagDigitFormat, "tagDigitFormat");
         Intrinsics.e(onClick, "onClick");
         k0.k_2 composerImpl = composer.u(-1648312576);
-        // loadoutStatus is read only while nothing is stored yet; after that the stored flow is
-        // used, even when tagData changes.
+        // loadoutStatus is stored when nothing is stored yet or when tagData carries a different
+        // flow than the stored one.
         composerImpl.h(-492369756);
         Object statusFlow = composerImpl.e0();
-        if (statusFlow == k0.j_2.a_2.a) {
+        if (statusFlow == k0.j_2.a_2.a || statusFlow != tagData.loadoutStatus) {
             statusFlow = tagData.loadoutStatus;
             composerImpl.N0(statusFlow);
         }
