@@ -8,6 +8,7 @@ import app.core.Outcome
 import app.rfid.RfidCommands
 import io.ktor.utils.io.q_2
 import io.ktor.utils.io.s_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
 
 suspend fun LoadoutRepositoryImpl.requestLoadout(
@@ -38,6 +39,8 @@ suspend fun LoadoutRepositoryImpl.requestLoadout(
         channel.readLoadoutLines()
             .loadoutRecords()
             .collect { parseLoadoutRecord(it, buyers, orders, tags) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         return Outcome.Failure(ProblemCode.MALFORMED)
     }
