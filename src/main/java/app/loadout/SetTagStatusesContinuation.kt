@@ -29,7 +29,7 @@ suspend fun setTagStatuses(
         Log.i("FieldTags/LoadoutRepositoryImpl", "setTagStatuses: [${eids.size} tags] for code [${LoadoutRepositoryImpl.getLoadoutTagStatusRequestCode(status)}] response=$response")
 
         // The first rejected group ends the loop, and groups sent before it are not undone.
-        if (response != null && !response.startsWith("OK|Success|")) {
+        if (response == null || !response.startsWith("OK|Success|")) {
             return Outcome.Failure(LoadoutError.CommsError)
         }
     }
