@@ -43,7 +43,7 @@ object PenChange {
     fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
         composer: runtime.Composer, mask: Int): runtime.MutableState<*> =
         p6.a_2.p((flow as Any) as kotlinx.coroutines.flow.c_2<*>, initial,
-            context ?: kotlin.coroutines.EmptyCoroutineContext, (composer as Any) as k0.j_2, mask or 2) as runtime.MutableState<*>
+            context ?: kotlin.coroutines.EmptyCoroutineContext, (composer as Any) as k0.j_2, mask) as runtime.MutableState<*>
 
     /** stateFlow.collectAsState() (SnapshotStateKt): the State is the MutableState that produceState keeps. */
     @JvmStatic
