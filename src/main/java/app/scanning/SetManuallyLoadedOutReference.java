@@ -21,7 +21,7 @@ public final class SetManuallyLoadedOutReference extends ic.g implements Functio
     @Override
     public final Object invoke(Object tags, Object continuation) {
         // A tags argument that is not a List fails here with ClassCastException.
-        return TagScannerViewModel.updateTagsToManuallyLoadedOut((TagScannerViewModel) l, (List) tags, (Continuation) continuation);
+        return ((TagScannerViewModel) l).setTagsToManuallyLoadedOut((List) tags, (Continuation) continuation);
     }
 
 }
