@@ -205,7 +205,7 @@ public final class TagInfoContent extends Lambda implements Function2 {
             State<TagEntity> tagState = this.tagItemState;
             // The details show loading only while a write is in progress, not during a read.
             LoadoutScreenKt.LoadoutScreen(tagState.getValue(), writeState.getValue() instanceof LoadoutState.Loading, (k0.j_2) composer, 0);
-            SpacerKt.Spacer(layout.SizeKt.width(companion, 8), composer, 6);
+            SpacerKt.Spacer(layout.SizeKt.height(companion, 8), composer, 6);
             // This one tag value goes to both the click handler and the label, so both pick the
             // same branch.
             TagEntity tagEntity = tagState.getValue();
