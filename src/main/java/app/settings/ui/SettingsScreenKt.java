@@ -186,8 +186,8 @@ public final class SettingsScreenKt {
                                 384, 1035544);
                         z8_2.b("Format: xxx.xxx.xxx.xxx", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((b9_2) innerComposer.J(typographyLocal)).g, innerComposer, 6, 0, 65534);
-                        ViewTreeObserver viewTreeObserver = ((View) innerComposer
-                                .J(androidx.compose.ui.platform.q0_2.f_4)).getViewTreeObserver();
+                        View hostView = (View) innerComposer
+                                .J(androidx.compose.ui.platform.q0_2.f_4);
                         innerComposer.h(1157296644);
                         boolean focusRequesterChanged = innerComposer.I(fieldFocusRequester);
                         Object focusCallbackSlot = innerComposer.i();
@@ -196,11 +196,11 @@ public final class SettingsScreenKt {
                         if (focusRequesterChanged || focusCallbackSlot == emptySlot) {
                             focusCallbackSlot = new BooleanCallbackLambda(fieldFocusRequester);
                             innerComposer.w(focusCallbackSlot);
+                            // Window focus changes are forwarded to the focus callback
+                            registerWindowFocusListener(hostView,
+                                    new WindowFocusAdapter((hc.Function1) focusCallbackSlot));
                         }
                         innerComposer.C();
-                        hc.l_2 focusCallback = (hc.l_2) focusCallbackSlot;
-                        // Window focus changes are forwarded to the focus callback
-                        viewTreeObserver.addOnWindowFocusChangeListener(new WindowFocusAdapter((hc.Function1) focusCallback));
                         innerComposer.C();
                         innerComposer.D();
                         innerComposer.C();
@@ -239,6 +239,24 @@ public final class SettingsScreenKt {
             }
             scope.d = new DialogRestart();
         }
+    }
+
+    private static void registerWindowFocusListener(View view,
+            final ViewTreeObserver.OnWindowFocusChangeListener listener) {
+        if (view.isAttachedToWindow()) {
+            view.getViewTreeObserver().addOnWindowFocusChangeListener(listener);
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().addOnWindowFocusChangeListener(listener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnWindowFocusChangeListener(listener);
+            }
+        });
     }
 
     /**
