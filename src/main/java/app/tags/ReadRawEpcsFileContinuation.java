@@ -71,6 +71,9 @@ public final class ReadRawEpcsFileContinuation extends SuspendLambda implements 
             }
             a2.a_2.g(reader, null);
 
+            if (lines.isEmpty()) {
+                return new ArrayList<String>();
+            }
             // The values are stored comma-separated on the first line.
             return m_2.z1((CharSequence) r_2.e1(lines), new String[]{","});
         } catch (Throwable error) {
