@@ -55,6 +55,7 @@ class PenChangesViewModel(
         // Each new query cancels the pending one, so during the 750 ms delay only the last query
         // typed reaches the repository.
         searchJob?.cancel()
+        listAllJob?.cancel()
         searchJob = viewModelScope.launch {
             listState.value = ListPenChangesState.Loading
 
@@ -84,6 +85,7 @@ class PenChangesViewModel(
 
     fun listAllPenChanges (){
         listAllJob?.cancel()
+        searchJob?.cancel()
         // Clears the search box so the text shown matches the unfiltered list.
         searchText.value = ""
         listAllJob = viewModelScope.launch {
