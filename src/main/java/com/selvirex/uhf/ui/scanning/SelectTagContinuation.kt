@@ -17,7 +17,7 @@ internal suspend fun TagScannerViewModel.selectTag(tag: TagSelection) {
     }
     // Each loadout and scan entry is marked selected exactly when its raw tag number is among the
     // selected tags.
-    remoteTags.value.map {it.rawTagNumber}.toMutableSet()
+    _selectedTags.value.map {it.rawTagNumber}.toMutableSet()
         .let { currentTagsForShop ->  loadoutEntries.value.forEach {
             it.isSelected.value = currentTagsForShop.contains(it.rawTagNumber)
         }
