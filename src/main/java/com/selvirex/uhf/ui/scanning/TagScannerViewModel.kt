@@ -203,13 +203,13 @@ class TagScannerViewModel(
     }
 
     /**
-     * Each call starts a new eager collection that lives as long as viewModelScope. The status
-     * reads NONE until the first database emission.
+     * Each call starts a new collection that runs while the flow has subscribers and stops 5 s
+     * after the last one leaves. The status reads NONE until the first database emission.
      */
     fun tagDetailsFlow(tag: TextValue.PlainText): StateFlow<TagStatus> =
         localTagRepository.observeTag(tag.value)
             .map { it?.loadoutStatus ?: TagStatus.NONE }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, TagStatus.NONE)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TagStatus.NONE)
 
     suspend fun markTagUnscanned(h: TagDisplayData) {
         // Each marked tag triggers its own refresh emit.
