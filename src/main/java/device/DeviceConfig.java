@@ -109,7 +109,7 @@ public final class DeviceConfig {
             }
         }
         Log.d("DeviceAPI_DeviceCon", "最终cw.model:" + str);
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(str) && str.split("\\.").length >= 3) {
             // The model string is dot separated: vendor, platform, then the device name
             String[] strArrSplit = str.split("\\.");
             // For "mtk.6763.c72" the model becomes "C72" here and is then refined to C72_6763 with
