@@ -43,13 +43,14 @@ public final class ProviderSet<T> implements Provider {
                     // Values go into a set backed by ConcurrentHashMap. Equal values from
                     // different providers appear once, and a null value throws
                     // NullPointerException.
-                    set = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> values = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
 
                         for (Provider<T> p : providers) {
                             T provided = p.get();
-                            set.add(provided);
+                            values.add(provided);
                         }
+                        set = values;
                         // Providers are released once their values are collected.
                         providers = null;
                     }
