@@ -114,9 +114,10 @@ public final class EpcTagCodec {
         String content = null;
 
         if (tagType == 0) {
-            ByteBuffer byteBuffer = ByteBuffer.allocate(contentLength);
+            ByteBuffer byteBuffer = ByteBuffer.allocate(Math.max(contentLength, Long.BYTES));
             byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-            long value = Long.parseUnsignedLong(tagContentStr, 16);
+            // Shorter content is shifted up so that, reversed below, its bytes stay the low ones.
+            long value = Long.parseUnsignedLong(tagContentStr, 16) << 8 * Math.max(0, Long.BYTES - contentLength);
             // The long view keeps the little-endian order it was created with, and its put does
             // not move the buffer's position. The big-endian getLong below therefore reads those
             // bytes reversed from position 0.

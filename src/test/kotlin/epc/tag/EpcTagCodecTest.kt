@@ -31,5 +31,7 @@ class EpcTagCodecTest {
         val response = EpcTagCodec.parseTag(tag)
         assertEquals(content, response.content)
         assertEquals(2, response.contentType)
+        // 7 bytes of content, little-endian: 0x0201
+        assertEquals("513", EpcTagCodec.parseTag("00" + "70" + "%02X".format(EpcTagCodec.checkDigit("513")) + "01020000000000").content)
     }
 }
