@@ -113,6 +113,8 @@ class TagScannerImpl(
             if (e is kotlinx.coroutines.CancellationException) throw e
             Log.e(TAG, "retrieveFromReader: Connection error", e)
             emit(DISCONNECTED)
+        } finally {
+            selector.close()
         }
     }
 
