@@ -12,8 +12,7 @@ public final class PathBuilder {
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return null; }
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return null; }
     public PathBuilder lineToRelative(float dx, float dy) { return null; }
-    /** Named moveTo here, but inside a path it is the absolute line (Rounded.Share: lineTo). */
-    @Real("lineTo") public PathBuilder moveTo(float x, float y) { return null; }
+    public PathBuilder lineTo(float x, float y) { return null; }
     /** Named quadToRelative here with 4 arguments: the smooth curve reflectiveCurveToRelative. */
     @Real("reflectiveCurveToRelative") public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) { return null; }
 }

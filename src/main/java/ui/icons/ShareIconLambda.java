@@ -56,8 +56,8 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 // (18 − 1.96, 16.08 + 0.77) = (16.04, 16.85).
                 PathBuilder pathBuilder = PathKt.pathBuilderAt(18.0f, 16.08f);
                 pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                // Absolute move to start the second subpath.
-                pathBuilder.moveTo(8.91f, 12.7f);
+                // Absolute line that joins the first arc to the middle of the outline.
+                pathBuilder.lineTo(8.91f, 12.7f);
                 pathBuilder.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
                 pathBuilder.quadToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
                 pathBuilder.lineToRelative(7.05f, -4.11f);
@@ -66,8 +66,8 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 pathBuilder.quadToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                 pathBuilder.quadToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
                 pathBuilder.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                // Absolute move that starts the left branch of the outline.
-                pathBuilder.moveTo(8.04f, 9.81f);
+                // Absolute line that starts the left branch of the outline.
+                pathBuilder.lineTo(8.04f, 9.81f);
                 pathBuilder.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
                 pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                 pathBuilder.quadToRelative(1.34f, 3.0f, 3.0f, 3.0f);
