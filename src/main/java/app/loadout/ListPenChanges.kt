@@ -7,6 +7,7 @@ import app.penchanges.PenChangeEntry
 import b2.RfidCommands
 import io.ktor.utils.io.q_2
 import io.ktor.utils.io.s_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transform
@@ -95,6 +96,8 @@ private suspend fun Flow<String>.convert(): Outcome<PenChanges> {
     val entries = result.toList()
     Outcome.Success(PenChanges(entries))
 
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: IllegalStateException) {
     // Connection closed before EOL.
     Outcome.Failure(4)
