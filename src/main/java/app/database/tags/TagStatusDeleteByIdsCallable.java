@@ -49,7 +49,11 @@ public final class TagStatusDeleteByIdsCallable implements Callable {
             database.setTransactionSuccessful();
             return count;
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                statement.close();
+            }
         }
     }
 }

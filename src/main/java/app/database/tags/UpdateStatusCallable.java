@@ -51,7 +51,11 @@ public final class UpdateStatusCallable implements Callable {
             roomDatabase.r();
             return numValueOf;
         } finally {
-            roomDatabase.m();
+            try {
+                roomDatabase.m();
+            } finally {
+                strCompileStatement.close();
+            }
         }
     }
 }
