@@ -9,12 +9,15 @@ import app.tags.getTagStatusUpdateEvents
 import app.tags.syncDao
 import com.selvirex.uhf.ui.core.SelviRexApplication
 import hosts.LoadoutServer
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,18 +28,23 @@ class UploadTagsProcessorTest {
     private val db = app.component().databaseProvider.get()
     private val server = LoadoutServer(8033, "tag|E1|B1|O1|Cattle|Red|400|P1|1|EID|M\ntag|E2|B1|O1|Cattle|Red|410|P1|1|EID|M\n")
 
-    @After
-    fun tearDown() = server.close()
+    private val processor = app.uploadTagsProcessor
 
-    @Test
-    fun aStatusChangeIsUploadedByTheAppAndLeavesTheQueue() = runBlocking {
+    @Before
+    fun setUp() = runBlocking<Unit> {
         app.component().settingsProvider.get().updateData {
             it.toBuilder().setUserSettings(it.userSettings.toBuilder().setLoadoutServerIp("127.0.0.1")).build()
         }
         db.loadoutDao().saveLoadout("1", setOf(BuyerEntity("B1")), setOf(OrderEntity("O1", "B1")), listOf(
             TagEntity("E1", "B1", "O1", null, null, null, "P1", null, null, TagStatus.NONE, null),
             TagEntity("E2", "B1", "O1", null, null, null, "P1", null, null, TagStatus.NONE, null)))
-        val processor = app.uploadTagsProcessor
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun aStatusChangeIsUploadedByTheAppAndLeavesTheQueue() = runBlocking {
         processor.repository.markRead(listOf("E2"))
         assertFalse("server down: nothing is sent", processor.uploadQueuedStatuses())
         assertEquals(1, db.syncDao.getTagStatusUpdateEvents().size)
@@ -48,5 +56,18 @@ class UploadTagsProcessorTest {
             while (server.statusOf("E1") != "LOADED_OUT" || db.syncDao.getTagStatusUpdateEvents().isNotEmpty()) delay(100)
         }
         assertEquals("READ", server.statusOf("E2"))
+    }
+
+    @Test
+    fun aStatusChangeThatTheServerLeavesUnansweredStaysQueued() = runBlocking {
+        // a server that reads the request and hangs up without a reply
+        ServerSocket(8033).use { silent ->
+            thread(isDaemon = true) {
+                runCatching { while (true) silent.accept().use { it.getInputStream().bufferedReader().readLine() } }
+            }
+            processor.repository.markRead(listOf("E2"))
+            assertFalse(processor.uploadQueuedStatuses())
+            assertEquals(1, db.syncDao.getTagStatusUpdateEvents().size)
+        }
     }
 }
