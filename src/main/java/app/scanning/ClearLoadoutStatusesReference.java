@@ -23,6 +23,6 @@ public final class ClearLoadoutStatusesReference extends FunctionReferenceImpl i
         Continuation continuation = (Continuation) continuationArg;
         // As with any suspend call, the returned object may be a suspension marker rather than the
         // final result.
-        return TagScannerViewModel.access$clearTagLoadoutStatuses((TagScannerViewModel) this.receiver, tags, continuation);
+        return ((TagScannerViewModel) this.receiver).clearTagLoadoutStatuses(tags, continuation);
     }
 }

@@ -21,6 +21,6 @@ public final class SetTagsToReadReference extends ic.g implements Function2 {
     @Override
     public final Object invoke(Object tags, Object continuation) {
         // A tags argument that is not a List fails here with ClassCastException.
-        return TagScannerViewModel.updateTagsToRead((TagScannerViewModel) l, (List) tags, (Continuation) continuation);
+        return ((TagScannerViewModel) l).setTagsToRead((List) tags, (Continuation) continuation);
     }
 }

@@ -347,22 +347,6 @@ class TagScannerViewModel(
         }
     }
 
-    companion object {
-        /* Static forms of the status setters that the Java function references call. */
-
-        @JvmStatic
-        suspend fun updateTagsToRead(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
-            vm.setTagsToRead(tags)
-
-        @JvmStatic
-        suspend fun updateTagsToManuallyLoadedOut(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
-            vm.setTagsToManuallyLoadedOut(tags)
-
-        @JvmStatic
-        suspend fun `access$clearTagLoadoutStatuses`(vm: TagScannerViewModel, tags: List<TextValue.PlainText>): Int =
-            vm.clearTagLoadoutStatuses(tags)
-    }
-
 }
 
 private const val TAG_SCANNER = "SelviRex/TagScannerViewModel"
