@@ -13,6 +13,5 @@ public final class PathBuilder {
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return null; }
     public PathBuilder lineToRelative(float dx, float dy) { return null; }
     public PathBuilder lineTo(float x, float y) { return null; }
-    /** Named quadToRelative here with 4 arguments: the smooth curve reflectiveCurveToRelative. */
-    @Real("reflectiveCurveToRelative") public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) { return null; }
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return null; }
 }

@@ -59,24 +59,24 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 // Absolute line that joins the first arc to the middle of the outline.
                 pathBuilder.lineTo(8.91f, 12.7f);
                 pathBuilder.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                pathBuilder.quadToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+                pathBuilder.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
                 pathBuilder.lineToRelative(7.05f, -4.11f);
                 pathBuilder.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
                 pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                pathBuilder.quadToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
-                pathBuilder.quadToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+                pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                pathBuilder.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
                 pathBuilder.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
                 // Absolute line that starts the left branch of the outline.
                 pathBuilder.lineTo(8.04f, 9.81f);
                 pathBuilder.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
                 pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                pathBuilder.quadToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
                 pathBuilder.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
                 pathBuilder.lineToRelative(7.12f, 4.16f);
                 pathBuilder.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
                 pathBuilder.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                pathBuilder.quadToRelative(2.92f, -1.31f, 2.92f, -2.92f);
-                pathBuilder.quadToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
+                pathBuilder.reflectiveCurveToRelative(2.92f, -1.31f, 2.92f, -2.92f);
+                pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                 pathBuilder.close();
                 // The path gets a solid black fill.
                 ImageVector.Builder.addPath(
