@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gmsdata.DataHolder;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import parcel.ParcelReader;
+import gmsdata.DataHolder;
 
 /**
  * Reads a DataHolder from a parcel written as tagged fields. Unknown field ids are skipped, so
@@ -15,7 +15,7 @@ import parcel.ParcelReader;
  */
 public final class DataHolderCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
-        int n = ParcelReader.readHeader(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         String[] strArr = null;
@@ -31,24 +31,24 @@ public final class DataHolderCreator implements Parcelable.Creator {
                     if (c != 3) {
                         if (c != 4) {
                             if (c != 1000) {
-                                ParcelReader.skipField(parcel, readInt);
+                                SafeParcelReader.skipUnknownField(parcel, readInt);
                             } else {
-                                i = ParcelReader.readInt(parcel, readInt);
+                                i = SafeParcelReader.readInt(parcel, readInt);
                             }
                         } else {
-                            bundle = ParcelReader.readBundle(parcel, readInt);
+                            bundle = SafeParcelReader.createBundle(parcel, readInt);
                         }
                     } else {
-                        i2 = ParcelReader.readInt(parcel, readInt);
+                        i2 = SafeParcelReader.readInt(parcel, readInt);
                     }
                 } else {
-                    cursorWindowArr = ParcelReader.readTypedArray(parcel, readInt, CursorWindow.CREATOR);
+                    cursorWindowArr = SafeParcelReader.createTypedArray(parcel, readInt, CursorWindow.CREATOR);
                 }
             } else {
-                strArr = ParcelReader.readStringArray(parcel, readInt);
+                strArr = SafeParcelReader.createStringArray(parcel, readInt);
             }
         }
-        ParcelReader.checkEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         DataHolder dataHolder = new DataHolder(i, strArr, cursorWindowArr, i2, bundle);
         // Maps each column name to its index. If a name appears twice, the later index wins.
         dataHolder.m = new Bundle();
