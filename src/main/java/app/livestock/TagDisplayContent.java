@@ -210,7 +210,7 @@ public final class TagDisplayContent {
                     TagDisplayData data = tagData;
                     e0_2.a(background, scaledModifier, null,
                             r0.b_2.b(innerComposer, 1617055995,
-                                    new TagDisplayContent2(changedFlags, format, data, (hc.a_2) (Object) click, isSelected)),
+                                    new TagCardContent(changedFlags, format, data, (hc.a_2) (Object) click, isSelected)),
                             innerComposer, 3072, 4);
                 }
                 return Unit.INSTANCE;

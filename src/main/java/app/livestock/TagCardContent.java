@@ -30,7 +30,7 @@ import w.o1_2;
 /**
  * Tag content: a bordered, clickable box showing either the raw or the formatted tag number.
  */
-public final class TagDisplayContent2 extends ic.j_2 implements hc.q_2 {
+public final class TagCardContent extends ic.j_2 implements hc.q_2 {
     /**
      * onClick, selected and displayData are read on every call to j0; only digitFormat decides the
      * size.
@@ -40,7 +40,7 @@ public final class TagDisplayContent2 extends ic.j_2 implements hc.q_2 {
     public final TagDisplayData displayData;
     public final SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat digitFormat;
 
-    public TagDisplayContent2(int flags,
+    public TagCardContent(int flags,
                               SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat digitFormat,
                               TagDisplayData displayData,
                               hc.a_2<wb.k_2> onClick,
