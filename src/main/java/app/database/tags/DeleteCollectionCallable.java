@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 
 /**
- * The whole collection goes through tagDeleteAdapter.insertAll inside one transaction. A throw
+ * The whole collection goes through tagInsertAdapter.insertAll inside one transaction. A throw
  * partway through rolls back every element.
  */
 public final class DeleteCollectionCallable implements Callable {
@@ -24,7 +24,7 @@ public final class DeleteCollectionCallable implements Callable {
         RoomDatabase database = this.tagDatabase.database;
         database.beginTransaction();
         try {
-            this.tagDatabase.tagDeleteAdapter.insertAll(this.entities);
+            this.tagDatabase.tagInsertAdapter.insertAll(this.entities);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The loadout's write side (SelviRexDatabase.loadoutDao()). TagDatabaseImpl runs each statement;
- * its method names do not say what they run, so each is described here by what it does.
+ * each method is named for the rows it deletes or inserts.
  */
 abstract class TagDatabase {
     /** The continuation each statement completes, as TagDatabaseImpl names its type. */
@@ -13,25 +13,25 @@ abstract class TagDatabase {
     interface SuspendContinuation<in T> : Continuation<T>
 
     /** Inserts a loadout event. */
-    abstract fun insertTag(entity: LoadoutEventEntity, continuation: SuspendContinuation<Unit>): Any?
+    abstract fun insertLoadoutEvent(entity: LoadoutEventEntity, continuation: SuspendContinuation<Unit>): Any?
 
     /** Deletes every buyer. */
-    abstract fun deleteAllTags(continuation: SuspendContinuation<Unit>): Any?
+    abstract fun deleteAllBuyers(continuation: SuspendContinuation<Unit>): Any?
 
     /** Deletes every order. */
     abstract fun deleteAllOrders(continuation: SuspendContinuation<Unit>): Any?
 
     /** Deletes every tag. */
-    abstract fun deleteAllBuyers(continuation: SuspendContinuation<Unit>): Any?
+    abstract fun deleteAllTags(continuation: SuspendContinuation<Unit>): Any?
 
     /** Inserts orders. */
-    abstract fun deleteTags(orders: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
+    abstract fun insertOrders(orders: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
 
     /** Inserts buyers. */
-    abstract fun deleteOrders(buyers: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
+    abstract fun insertBuyers(buyers: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
 
     /** Inserts tags. */
-    abstract fun insertAll(tags: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
+    abstract fun insertTags(tags: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
 
     /** Replaces the loadout in one transaction (TagDao.replaceTags). */
     abstract fun updateTagsTransaction(
@@ -52,11 +52,11 @@ suspend fun replaceLoadout(
         @Suppress("UNCHECKED_CAST")
         suspendCoroutineUninterceptedOrReturn<Unit> { statement(it as TagDatabase.SuspendContinuation<Unit>) }
     }
-    run(database::deleteAllTags)
-    run(database::deleteAllOrders)
     run(database::deleteAllBuyers)
-    run { database.deleteOrders(buyers, it) }
-    run { database.deleteTags(orders, it) }
-    run { database.insertAll(tags, it) }
-    run { database.insertTag(LoadoutEventEntity(System.currentTimeMillis().toString(), loadoutId), it) }
+    run(database::deleteAllOrders)
+    run(database::deleteAllTags)
+    run { database.insertBuyers(buyers, it) }
+    run { database.insertOrders(orders, it) }
+    run { database.insertTags(tags, it) }
+    run { database.insertLoadoutEvent(LoadoutEventEntity(System.currentTimeMillis().toString(), loadoutId), it) }
 }

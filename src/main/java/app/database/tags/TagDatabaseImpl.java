@@ -32,13 +32,13 @@ public final class TagDatabaseImpl extends TagDatabase {
     public final OrderDeleteAllQuery orderDeleteQuery;
     public final OrderInsertAdapter2 orderInsertAdapter;
     public final TagDeleteAllQuery tagDeleteQuery;
-    public final TagInsertAdapter tagDeleteAdapter;
-    public final LoadoutEventInsertAdapter tagInsertAdapter;
+    public final TagInsertAdapter tagInsertAdapter;
+    public final LoadoutEventInsertAdapter loadoutEventInsertAdapter;
 
     public TagDatabaseImpl(SelviRexDatabase selviRexDatabase) {
         this.database = selviRexDatabase;
-        this.tagInsertAdapter = new LoadoutEventInsertAdapter(selviRexDatabase);
-        this.tagDeleteAdapter = new TagInsertAdapter(this, selviRexDatabase);
+        this.loadoutEventInsertAdapter = new LoadoutEventInsertAdapter(selviRexDatabase);
+        this.tagInsertAdapter = new TagInsertAdapter(this, selviRexDatabase);
         this.orderInsertAdapter = new OrderInsertAdapter2(selviRexDatabase);
         this.buyerInsertAdapter = new BuyerInsertAdapter2(selviRexDatabase);
         this.buyerDeleteQuery = new BuyerDeleteAllQuery(selviRexDatabase);
@@ -47,12 +47,12 @@ public final class TagDatabaseImpl extends TagDatabase {
     }
 
     @Override
-    public final Object insertTag(LoadoutEventEntity loadoutEventEntity, TagDatabase.SuspendContinuation continuation) {
+    public final Object insertLoadoutEvent(LoadoutEventEntity loadoutEventEntity, TagDatabase.SuspendContinuation continuation) {
         return RoomCoroutines.execute(this.database, new UpsertCallable(this, loadoutEventEntity), continuation);
     }
 
     @Override
-    public final Object deleteAllTags(TagDatabase.SuspendContinuation continuation) {
+    public final Object deleteAllBuyers(TagDatabase.SuspendContinuation continuation) {
         return RoomCoroutines.execute(this.database, new ClearTagStatusUpdateEventsCallable(this), continuation);
     }
 
@@ -62,22 +62,22 @@ public final class TagDatabaseImpl extends TagDatabase {
     }
 
     @Override
-    public final Object deleteAllBuyers(TagDatabase.SuspendContinuation continuation) {
+    public final Object deleteAllTags(TagDatabase.SuspendContinuation continuation) {
         return RoomCoroutines.execute(this.database, new ClearLoadoutEventsCallable(this), continuation);
     }
 
     @Override
-    public final Object deleteTags(Collection collection, TagDatabase.SuspendContinuation continuation) {
+    public final Object insertOrders(Collection collection, TagDatabase.SuspendContinuation continuation) {
         return RoomCoroutines.execute(this.database, new InsertTagsCallable(this, collection), continuation);
     }
 
     @Override
-    public final Object deleteOrders(Collection collection, TagDatabase.SuspendContinuation continuation) {
+    public final Object insertBuyers(Collection collection, TagDatabase.SuspendContinuation continuation) {
         return RoomCoroutines.execute(this.database, new UpdateTagsCallable(this, collection), continuation);
     }
 
     @Override
-    public final Object insertAll(Collection collection, TagDatabase.SuspendContinuation continuation) {
+    public final Object insertTags(Collection collection, TagDatabase.SuspendContinuation continuation) {
         return RoomCoroutines.execute(this.database, new DeleteCollectionCallable(this, collection), continuation);
     }
 

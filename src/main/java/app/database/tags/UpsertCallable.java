@@ -23,7 +23,7 @@ public final class UpsertCallable implements Callable {
         RoomDatabase database = this.tagDatabase.database;
         database.beginTransaction();
         try {
-            this.tagDatabase.tagInsertAdapter.insert(this.entity);
+            this.tagDatabase.loadoutEventInsertAdapter.insert(this.entity);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
