@@ -48,32 +48,32 @@ public final class TagDatabaseImpl extends TagDatabase {
 
     @Override
     public final Object insertLoadoutEvent(LoadoutEventEntity loadoutEventEntity, TagDatabase.SuspendContinuation continuation) {
-        return RoomCoroutines.execute(this.database, new UpsertCallable(this, loadoutEventEntity), continuation);
+        return RoomCoroutines.execute(this.database, new InsertLoadoutEventCallable(this, loadoutEventEntity), continuation);
     }
 
     @Override
     public final Object deleteAllBuyers(TagDatabase.SuspendContinuation continuation) {
-        return RoomCoroutines.execute(this.database, new ClearTagStatusUpdateEventsCallable(this), continuation);
+        return RoomCoroutines.execute(this.database, new DeleteAllBuyersCallable(this), continuation);
     }
 
     @Override
     public final Object deleteAllOrders(TagDatabase.SuspendContinuation continuation) {
-        return RoomCoroutines.execute(this.database, new ClearTagsCallable(this), continuation);
+        return RoomCoroutines.execute(this.database, new DeleteAllOrdersCallable(this), continuation);
     }
 
     @Override
     public final Object deleteAllTags(TagDatabase.SuspendContinuation continuation) {
-        return RoomCoroutines.execute(this.database, new ClearLoadoutEventsCallable(this), continuation);
+        return RoomCoroutines.execute(this.database, new DeleteAllTagsCallable(this), continuation);
     }
 
     @Override
     public final Object insertOrders(Collection collection, TagDatabase.SuspendContinuation continuation) {
-        return RoomCoroutines.execute(this.database, new InsertTagsCallable(this, collection), continuation);
+        return RoomCoroutines.execute(this.database, new InsertOrdersCallable(this, collection), continuation);
     }
 
     @Override
     public final Object insertBuyers(Collection collection, TagDatabase.SuspendContinuation continuation) {
-        return RoomCoroutines.execute(this.database, new UpdateTagsCallable(this, collection), continuation);
+        return RoomCoroutines.execute(this.database, new InsertBuyersCallable(this, collection), continuation);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.database.tags;
 
 import java.util.concurrent.Callable;
 
-public final class ClearTagStatusUpdateEventsCallable implements Callable {
+public final class DeleteAllBuyersCallable implements Callable {
    public final TagDatabaseImpl database;
 
-   public ClearTagStatusUpdateEventsCallable(TagDatabaseImpl database) {
+   public DeleteAllBuyersCallable(TagDatabaseImpl database) {
       this.database = database;
    }
 

@@ -2,11 +2,10 @@ package app.database.tags;
 
 import java.util.concurrent.Callable;
 
-public final class ClearTagsCallable implements Callable {
-
+public final class DeleteAllTagsCallable implements Callable {
    public final TagDatabaseImpl database;
 
-   public ClearTagsCallable(TagDatabaseImpl database) {
+   public DeleteAllTagsCallable(TagDatabaseImpl database) {
       this.database = database;
    }
 
@@ -14,7 +13,7 @@ public final class ClearTagsCallable implements Callable {
    public final Object call() throws Exception {
       // The statement from a() is given back through c() in the finally, after m(), even when y()
       // throws.
-      e4.z_2 query = this.database.orderDeleteQuery;
+      e4.z_2 query = this.database.tagDeleteQuery;
       i4.f_2 statement = query.a();
       e4.q_2 db = this.database.database;
       db.c();
@@ -28,5 +27,4 @@ public final class ClearTagsCallable implements Callable {
          query.c(statement);
       }
    }
-
 }

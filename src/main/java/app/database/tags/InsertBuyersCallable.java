@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  * Writes statusEvents through one f() call between c() and r(); m() runs in the finally even when
  * f() throws, and r() is skipped then.
  */
-public final class UpdateTagsCallable implements Callable {
+public final class InsertBuyersCallable implements Callable {
    public final Collection statusEvents;
 
    public final TagDatabaseImpl database;
 
-   public UpdateTagsCallable(TagDatabaseImpl database, Collection statusEvents) {
+   public InsertBuyersCallable(TagDatabaseImpl database, Collection statusEvents) {
       this.database = database;
       this.statusEvents = statusEvents;
    }

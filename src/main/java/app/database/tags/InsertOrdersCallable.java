@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
 /**
  * Writes the collection through one f() call between c() and r().
  */
-public final class InsertTagsCallable implements Callable {
+public final class InsertOrdersCallable implements Callable {
    public final Collection tags;
 
    public final TagDatabaseImpl database;
 
-   public InsertTagsCallable(TagDatabaseImpl database, Collection tags) {
+   public InsertOrdersCallable(TagDatabaseImpl database, Collection tags) {
       this.database = database;
       this.tags = tags;
    }

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  * Inserts one loadout event in its own transaction. If the adapter throws, endTransaction runs
  * without success being set and rolls back.
  */
-public final class UpsertCallable implements Callable {
+public final class InsertLoadoutEventCallable implements Callable {
     public final LoadoutEventEntity entity;
     public final TagDatabaseImpl tagDatabase;
 
-    public UpsertCallable(TagDatabaseImpl tagDatabase, LoadoutEventEntity entity) {
+    public InsertLoadoutEventCallable(TagDatabaseImpl tagDatabase, LoadoutEventEntity entity) {
         this.tagDatabase = tagDatabase;
         this.entity = entity;
     }

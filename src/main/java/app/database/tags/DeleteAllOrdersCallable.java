@@ -2,10 +2,11 @@ package app.database.tags;
 
 import java.util.concurrent.Callable;
 
-public final class ClearLoadoutEventsCallable implements Callable {
+public final class DeleteAllOrdersCallable implements Callable {
+
    public final TagDatabaseImpl database;
 
-   public ClearLoadoutEventsCallable(TagDatabaseImpl database) {
+   public DeleteAllOrdersCallable(TagDatabaseImpl database) {
       this.database = database;
    }
 
@@ -13,7 +14,7 @@ public final class ClearLoadoutEventsCallable implements Callable {
    public final Object call() throws Exception {
       // The statement from a() is given back through c() in the finally, after m(), even when y()
       // throws.
-      e4.z_2 query = this.database.tagDeleteQuery;
+      e4.z_2 query = this.database.orderDeleteQuery;
       i4.f_2 statement = query.a();
       e4.q_2 db = this.database.database;
       db.c();
@@ -27,4 +28,5 @@ public final class ClearLoadoutEventsCallable implements Callable {
          query.c(statement);
       }
    }
+
 }
