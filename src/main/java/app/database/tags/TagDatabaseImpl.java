@@ -78,7 +78,7 @@ public final class TagDatabaseImpl extends TagDatabase {
 
     @Override
     public final Object insertTags(Collection collection, TagDatabase.SuspendContinuation continuation) {
-        return RoomCoroutines.execute(this.database, new DeleteCollectionCallable(this, collection), continuation);
+        return RoomCoroutines.execute(this.database, new InsertTagsCallable(this, collection), continuation);
     }
 
     /**

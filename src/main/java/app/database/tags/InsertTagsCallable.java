@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  * The whole collection goes through tagInsertAdapter.insertAll inside one transaction. A throw
  * partway through rolls back every element.
  */
-public final class DeleteCollectionCallable implements Callable {
+public final class InsertTagsCallable implements Callable {
     public final Collection entities;
     public final TagDatabaseImpl tagDatabase;
 
-    public DeleteCollectionCallable(TagDatabaseImpl tagDatabase, Collection entities) {
+    public InsertTagsCallable(TagDatabaseImpl tagDatabase, Collection entities) {
         this.tagDatabase = tagDatabase;
         this.entities = entities;
     }
