@@ -4,17 +4,17 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 
 /**
- * Writes statusEvents through one f() call between c() and r(); m() runs in the finally even when
+ * Writes buyers through one f() call between c() and r(); m() runs in the finally even when
  * f() throws, and r() is skipped then.
  */
 public final class InsertBuyersCallable implements Callable {
-   public final Collection statusEvents;
+   public final Collection buyers;
 
    public final TagDatabaseImpl database;
 
-   public InsertBuyersCallable(TagDatabaseImpl database, Collection statusEvents) {
+   public InsertBuyersCallable(TagDatabaseImpl database, Collection buyers) {
       this.database = database;
-      this.statusEvents = statusEvents;
+      this.buyers = buyers;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class InsertBuyersCallable implements Callable {
       this.database.database.c();
 
       try {
-         this.database.buyerInsertAdapter.f(this.statusEvents);
+         this.database.buyerInsertAdapter.f(this.buyers);
          this.database.database.r();
          return wb.k_2.a;
       } finally {

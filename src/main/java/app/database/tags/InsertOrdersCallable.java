@@ -7,13 +7,13 @@ import java.util.concurrent.Callable;
  * Writes the collection through one f() call between c() and r().
  */
 public final class InsertOrdersCallable implements Callable {
-   public final Collection tags;
+   public final Collection orders;
 
    public final TagDatabaseImpl database;
 
-   public InsertOrdersCallable(TagDatabaseImpl database, Collection tags) {
+   public InsertOrdersCallable(TagDatabaseImpl database, Collection orders) {
       this.database = database;
-      this.tags = tags;
+      this.orders = orders;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class InsertOrdersCallable implements Callable {
       this.database.database.c();
 
       try {
-         this.database.orderInsertAdapter.f(this.tags);
+         this.database.orderInsertAdapter.f(this.orders);
          this.database.database.r();
          return wb.k_2.a;
       } finally {

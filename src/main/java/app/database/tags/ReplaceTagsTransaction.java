@@ -9,24 +9,24 @@ import java.util.Set;
  */
 public final class ReplaceTagsTransaction implements hc.l_2 {
    public final TagDatabaseImpl database;
-   public final String buyerId;
-   public final Collection tagIds;
-   public final Collection orderIds;
-   public final Collection events;
+   public final String loadoutId;
+   public final Collection buyers;
+   public final Collection orders;
+   public final Collection tags;
 
    /**
-    * tagIds and orderIds arrive as sets, so they hold no duplicates; events keep list order.
+    * buyers and orders arrive as sets, so they hold no duplicates; tags keep list order.
     */
-   public ReplaceTagsTransaction(TagDatabaseImpl database, String buyerId, Set tagIds, Set orderIds, List events) {
+   public ReplaceTagsTransaction(TagDatabaseImpl database, String loadoutId, Set buyers, Set orders, List tags) {
       this.database = database;
-      this.buyerId = buyerId;
-      this.tagIds = tagIds;
-      this.orderIds = orderIds;
-      this.events = events;
+      this.loadoutId = loadoutId;
+      this.buyers = buyers;
+      this.orders = orders;
+      this.tags = tags;
    }
 
    @Override
    public final Object p0(Object continuation) {
-      return TagDao.replaceTags(this.database, this.buyerId, this.tagIds, this.orderIds, this.events, (ac.d_2) continuation);
+      return TagDao.replaceTags(this.database, this.loadoutId, this.buyers, this.orders, this.tags, (ac.d_2) continuation);
    }
 }

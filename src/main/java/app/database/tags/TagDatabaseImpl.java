@@ -86,8 +86,8 @@ public final class TagDatabaseImpl extends TagDatabase {
      * transaction joins it rather than starting a second one.
      */
     @Override
-    public final Object updateTagsTransaction(String value, Set set, Set otherSet, List list, Continuation continuation) {
-        ReplaceTagsTransaction transaction = new ReplaceTagsTransaction(this, value, set, otherSet, list);
+    public final Object updateTagsTransaction(String loadoutId, Set buyers, Set orders, List tags, Continuation continuation) {
+        ReplaceTagsTransaction transaction = new ReplaceTagsTransaction(this, loadoutId, buyers, orders, tags);
         RoomDatabase roomDatabase = this.database;
         TransactionBlock block = new TransactionBlock(roomDatabase, transaction, null);
         // Inside a running transaction the block continues on its dispatcher; otherwise a new one starts on the transaction executor.
