@@ -163,7 +163,7 @@ class SettingsJobsTest {
     fun sendSystemLogsSavesThisRunsLog() {
         open()
         tap("Send system logs")
-        compose.waitOn { shown("Sending...") }
+        // "Sending..." shows only while the work is queued or running, which can end between two polls.
         compose.waitOn { shown("Logs sent successfully") }
         // The worker read `logcat -d` (stubs/bin/logcat): the app's own log lines of this run. WorkManager's
         // instance outlives a test's application: the worker's files are those of the one it started with.
