@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /**
- * The job the "Tag digit format" dropdown launches: stores userSettings.tagDisplaySettings.tagDigitFormat (TagDigitFormatSetter2).
+ * The job the "Tag digit format" dropdown launches: stores userSettings.tagDisplaySettings.tagDigitFormat (TagDigitFormatUpdate).
  */
 @cc.e_2(c = "app.settings.ui.SetTagDigitFormatCoroutine", f = "SetTagDigitFormatCoroutine.java", l = {}, m = "invokeSuspend")
 public final class SetTagDigitFormatCoroutine extends cc.i_2 implements hc.p_2 {
@@ -26,7 +26,7 @@ public final class SetTagDigitFormatCoroutine extends cc.i_2 implements hc.p_2 {
         if (this.label == 0) {
             a2.a_2.z(result);
             this.label = 1;
-            if (new TagDigitFormatSetter2(this.viewModel, this.digitFormat).setTagDigitFormat(this) == suspended) {
+            if (new TagDigitFormatUpdate(this.viewModel, this.digitFormat).setTagDigitFormat(this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {

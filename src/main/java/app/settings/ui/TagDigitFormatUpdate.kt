@@ -3,7 +3,7 @@ package app.settings.ui
 import com.selvirex.uhf.datastore.SelviRexSettings
 import com.selvirex.uhf.ui.settings.SettingsViewModel
 
-class TagDigitFormatSetter2(
+class TagDigitFormatUpdate(
     private val viewModel: SettingsViewModel,
     private val tagDigitFormat: SelviRexSettings.UserSettings.TagDisplaySettings.DigitFormat,
 ) {
