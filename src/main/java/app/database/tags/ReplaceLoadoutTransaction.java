@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds the arguments for one TagDao.replaceTags call until p0 supplies the continuation.
+ * Holds the arguments for one TagDao.replaceLoadout call until p0 supplies the continuation.
  */
-public final class ReplaceTagsTransaction implements hc.l_2 {
+public final class ReplaceLoadoutTransaction implements hc.l_2 {
    public final TagDatabaseImpl database;
    public final String loadoutId;
    public final Collection buyers;
@@ -17,7 +17,7 @@ public final class ReplaceTagsTransaction implements hc.l_2 {
    /**
     * buyers and orders arrive as sets, so they hold no duplicates; tags keep list order.
     */
-   public ReplaceTagsTransaction(TagDatabaseImpl database, String loadoutId, Set buyers, Set orders, List tags) {
+   public ReplaceLoadoutTransaction(TagDatabaseImpl database, String loadoutId, Set buyers, Set orders, List tags) {
       this.database = database;
       this.loadoutId = loadoutId;
       this.buyers = buyers;
@@ -27,6 +27,6 @@ public final class ReplaceTagsTransaction implements hc.l_2 {
 
    @Override
    public final Object p0(Object continuation) {
-      return TagDao.replaceTags(this.database, this.loadoutId, this.buyers, this.orders, this.tags, (ac.d_2) continuation);
+      return TagDao.replaceLoadout(this.database, this.loadoutId, this.buyers, this.orders, this.tags, (ac.d_2) continuation);
    }
 }

@@ -25,8 +25,8 @@ public interface TagDao {
     /** Gives every tag the one status; completes with the number of tags. */
     Object setAllStatuses(TagStatus tagStatus, cc.c_2 continuation);
 
-    /** The body of TagDatabaseImpl.updateTagsTransaction: the stored loadout replaced by a new one. */
-    static Object replaceTags(TagDatabaseImpl database, String loadoutId, Collection buyers, Collection orders, Collection tags, ac.d_2 continuation) {
+    /** The body of TagDatabaseImpl.replaceLoadoutTransaction: the stored loadout replaced by a new one. */
+    static Object replaceLoadout(TagDatabaseImpl database, String loadoutId, Collection buyers, Collection orders, Collection tags, ac.d_2 continuation) {
         return TagDatabaseKt.replaceLoadout(database, loadoutId, buyers, orders, tags, continuation);
     }
 }

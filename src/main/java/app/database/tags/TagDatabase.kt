@@ -33,14 +33,14 @@ abstract class TagDatabase {
     /** Inserts tags. */
     abstract fun insertTags(tags: Collection<*>, continuation: SuspendContinuation<Unit>): Any?
 
-    /** Replaces the loadout in one transaction (TagDao.replaceTags). */
-    abstract fun updateTagsTransaction(
+    /** Replaces the loadout in one transaction (TagDao.replaceLoadout). */
+    abstract fun replaceLoadoutTransaction(
         loadoutId: String, buyers: Set<*>, orders: Set<*>, tags: List<*>, continuation: coroutines.Continuation<*>
     ): Any?
 
     /** The loadout just downloaded replaces buyers, orders and tags, and is recorded as a loadout event. */
     suspend fun saveLoadout(loadoutId: String, buyers: Set<BuyerEntity>, orders: Set<OrderEntity>, tags: List<TagEntity>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { updateTagsTransaction(loadoutId, buyers, orders, tags, it as coroutines.Continuation<*>) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { replaceLoadoutTransaction(loadoutId, buyers, orders, tags, it as coroutines.Continuation<*>) }
     }
 }
 

@@ -82,12 +82,12 @@ public final class TagDatabaseImpl extends TagDatabase {
     }
 
     /**
-     * Runs ReplaceTagsTransaction as a single database transaction. A call made inside an outer
+     * Runs ReplaceLoadoutTransaction as a single database transaction. A call made inside an outer
      * transaction joins it rather than starting a second one.
      */
     @Override
-    public final Object updateTagsTransaction(String loadoutId, Set buyers, Set orders, List tags, Continuation continuation) {
-        ReplaceTagsTransaction transaction = new ReplaceTagsTransaction(this, loadoutId, buyers, orders, tags);
+    public final Object replaceLoadoutTransaction(String loadoutId, Set buyers, Set orders, List tags, Continuation continuation) {
+        ReplaceLoadoutTransaction transaction = new ReplaceLoadoutTransaction(this, loadoutId, buyers, orders, tags);
         RoomDatabase roomDatabase = this.database;
         TransactionBlock block = new TransactionBlock(roomDatabase, transaction, null);
         // Inside a running transaction the block continues on its dispatcher; otherwise a new one starts on the transaction executor.
