@@ -23,7 +23,7 @@ public final class AuthClient extends f_2 {
 
     public AuthClient(Context context, Looper looper, i6.c_2 clientSettings, y5.c_2 authOptions, g6.d_2 connectionCallbacks, j_2 connectionFailedListener) {
         super(context, looper, 16, clientSettings, connectionCallbacks, connectionFailedListener);
-        this.extraArgs = authOptions == null ? new Bundle() : new Bundle((Bundle) null);
+        this.extraArgs = authOptions == null ? new Bundle() : new Bundle(authOptions.a());
     }
 
     @Override
