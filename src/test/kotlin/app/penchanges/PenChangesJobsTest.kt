@@ -88,4 +88,17 @@ class PenChangesJobsTest {
         field("Search by pen").performScrollTo().performTextInput("P30")
         screen.waitOn { shown("P30") && shown("P04") }
     }
+
+    @Test
+    fun showAllPressedWhileAPenChangeIsRecordedLetsItFinish() {
+        val record = screen.onNodeWithText("Record").performScrollTo()
+        field("From pen").performTextInput("P05")
+        field("To pen").performTextInput("P31")
+        // The server answers nothing while it is held, so the record is still running at "Show all".
+        synchronized(server) {
+            record.performClick()
+            screen.onNodeWithText("Show all").performScrollTo().performClick()
+        }
+        screen.waitOn { shown("Pen change recorded: P05 to P31") && shown("P01") }
+    }
 }

@@ -27,6 +27,7 @@ class PenChangesViewModel(
 
     @JvmField var listAllJob: Job? = null
     @JvmField var searchJob: Job? = null
+    @JvmField var submitJob: Job? = null
 
 
     val isNotLoading: MutableState<Boolean> = mutableStateOf(true)

@@ -30,7 +30,7 @@ public final class SubmitPenChangeAction extends Lambda implements Function0 {
         // Focus is cleared even when the submit is refused.
         this.focusManager.clearFocus(false);
         PenChangesViewModel penChangesViewModel = this.viewModel;
-        Job job = (Job) penChangesViewModel.searchJob;
+        Job job = (Job) penChangesViewModel.submitJob;
         if (job != null) {
             isCompleted = job.isCompleted();
         } else {
@@ -41,9 +41,9 @@ public final class SubmitPenChangeAction extends Lambda implements Function0 {
         if (Intrinsics.areEqual(isCompleted, Boolean.TRUE) || isCompleted == null) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(penChangesViewModel);
             SubmitPenChangeJob submitPenChangeJob = new SubmitPenChangeJob(penChangesViewModel, null);
-            // Runs on the view model's dispatcher; the job is stored in searchJob, which the next
+            // Runs on the view model's dispatcher; the job is stored in submitJob, which the next
             // press checks.
-            penChangesViewModel.searchJob = BuildersKt.launch(scope, penChangesViewModel.dispatcher, 0, submitPenChangeJob, 2);
+            penChangesViewModel.submitJob = BuildersKt.launch(scope, penChangesViewModel.dispatcher, 0, submitPenChangeJob, 2);
         } else if (Intrinsics.areEqual(isCompleted, Boolean.FALSE)) {
             Log.i("Corvane/PenChangesViewModel", "submitPenChange: submit job already running");
         }
