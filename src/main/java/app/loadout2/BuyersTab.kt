@@ -46,9 +46,11 @@ fun BuyersTab(loadoutVm: LoadoutScreenViewModel) {
 
     LaunchedEffect(groups) { // When groups are updated, scroll to the selected tag.
         val flatKeys = buildList {
+            // One key a row, as the list below has them: the label, the buyers, the spacer.
             for ((letter, buyers) in groups) {
-                addAll(buyers.map { it.buyerName })
                 addAll(listOf(letter.toString()))
+                addAll(buyers.map { it.buyerName })
+                add("")
             }
         }
 

@@ -1,11 +1,14 @@
 package app.loadout
 
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -72,6 +75,9 @@ class LoadoutJobsTest {
                 "theStatusCardComparesVersionsAndRequestLoadsTheLoadout" -> Unit
                 // An older loadout of another buyer, which the refresh replaces.
                 "theMenuRefreshesOpensPenChangesAndShowsTheNumberOfHead" -> saveLoadout("40", listOf("OLD-1|Old Buyer|OB-1|Cattle|Red|400|P99|1|EID|Domestic|NONE".split("|")))
+                // Eight more buyers, each under an initial of its own, so the buyer list scrolls.
+                "theBuyerListComesBackToTheSelectedBuyer" -> saveLoadout("41", rows + listOf("Alpine Farms", "Brookside Ranch", "Cedar Grove", "Delta Station", "Echo Hills", "Tamarack Farms", "Valley Beef", "Willow Creek")
+                    .mapIndexed { i, buyer -> "59$i|$buyer|X-$i|Cattle|Red|400|P5$i|1|EID|Domestic|NONE".split("|") })
                 else -> saveLoadout("41", rows)
             }
             // Tag Lookup's "Go to order" opens the loadout with these.
@@ -187,6 +193,17 @@ class LoadoutJobsTest {
         screen.waitOn { !shown("# Head") && !display() }
         menu("View pen changes")
         screen.waitOn { shown("Pen Changes") && !shown("Loadout") }
+    }
+
+    @Test
+    fun theBuyerListComesBackToTheSelectedBuyer() {
+        screen.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Riverside Feedlot"))
+        tap("Riverside Feedlot")
+        tap("Orders")
+        screen.waitOn { shown("RF-2001") }
+        // Back on the buyers, the list stops one row above the selected buyer: its initial's label.
+        tap("Buyers")
+        screen.waitOn { shown("R") && shown("Riverside Feedlot") && !shown("Echo Hills") }
     }
 
     @Test
