@@ -107,20 +107,39 @@ def redirectOf = { String owner, String key ->
     int i = r.lastIndexOf('.')
     return [r.substring(0, i).replace('.', '/'), r.substring(i + 1), declaring(owner, key, new HashSet())]
 }
+// For each method (name + desc), the NEWs (counted in order) whose constructor call becomes a bridge's
+// static factory: only their NEW and DUP are dropped. Each NEW pairs with the next <init> of its type
+// that closes it (last opened, first closed, as the arguments nest); another constructor keeps its NEW.
+def factoryNews = { org.objectweb.asm.tree.ClassNode cn, Map ctors ->
+    cn.methods.collectEntries { m ->
+        def open = [], drop = [] as Set
+        int k = 0
+        for (insn in m.instructions) {
+            if (insn.opcode == Opcodes.NEW) open << [k++, insn.desc]
+            else if (insn.opcode == Opcodes.INVOKESPECIAL && insn.name == '<init>' && open && open[-1][1] == insn.owner) {
+                def nc = ctors[insn.owner + '#' + insn.desc]
+                int n = open.remove(open.size() - 1)[0]
+                if (nc != null && !nc.startsWith('(')) drop << n
+            }
+        }
+        [(m.name + m.desc): drop]
+    }
+}
 class Redirector extends ClassVisitor {
-    def redirect; def flag; def ctors
-    Redirector(ClassVisitor cv, redirect, flag, ctors) { super(Opcodes.ASM9, cv); this.redirect = redirect; this.flag = flag; this.ctors = ctors }
+    def redirect; def flag; def ctors; def factoryNews
+    Redirector(ClassVisitor cv, redirect, flag, ctors, factoryNews) { super(Opcodes.ASM9, cv); this.redirect = redirect; this.flag = flag; this.ctors = ctors; this.factoryNews = factoryNews }
     MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] ex) {
         def mv = super.visitMethod(acc, name, desc, sig, ex)
         def redirect = this.redirect, flag = this.flag, ctors = this.ctors
-        // constructors that become a bridge's static factory: their NEW and DUP are dropped
-        def factoryOwners = ctors.findAll { k, v -> !v.startsWith('(') }.keySet().collect { it.split('#')[0] } as Set
+        // constructor calls that become a bridge's static factory: their NEW and DUP are dropped
+        def dropNews = factoryNews[name + desc] ?: [] as Set
         return new MethodVisitor(Opcodes.ASM9, mv) {
+            int news = 0   // the NEWs seen so far in this method
             boolean droppedNew = false
             int extraStack = 0   // a pushed marker (ACONST_NULL) needs one more stack slot than javac counted
             void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(maxStack + extraStack, maxLocals) }
             void visitTypeInsn(int op, String type) {
-                if (op == Opcodes.NEW && factoryOwners.contains(type)) { droppedNew = true; flag[0] = true; return }
+                if (op == Opcodes.NEW && dropNews.contains(news++)) { droppedNew = true; flag[0] = true; return }
                 super.visitTypeInsn(op, type)
             }
             void visitInsn(int op) {
@@ -172,7 +191,9 @@ classesDir.eachFileRecurse { f ->
     touched[0] = false
     def cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)   // an added argument (a constructor marker) may raise the stack depth
     def node = new org.objectweb.asm.tree.ClassNode()
-    cr.accept(new Redirector(new ClassRemapper(node, remapper), redirectOf, touched, ctorMap), 0)
+    def original = new org.objectweb.asm.tree.ClassNode()
+    cr.accept(original, 0)
+    cr.accept(new Redirector(new ClassRemapper(node, remapper), redirectOf, touched, ctorMap, factoryNews(original, ctorMap)), 0)
     // a bridge javac made between two names of one class now duplicates the method it bridges to
     def plain = node.methods.findAll { (it.access & Opcodes.ACC_BRIDGE) == 0 }.collect { it.name + it.desc } as Set
     node.methods.removeAll { (it.access & Opcodes.ACC_BRIDGE) != 0 && plain.contains(it.name + it.desc) }
